@@ -1,0 +1,26 @@
+package app.sync3;
+
+/**
+ * Keeps a suspended insertRecord call's state so it can resume with the value passed to q.
+ */
+public final class InsertRecordContinuation extends b4.c_2 {
+    public Object result;
+    public int label;
+    public final SyncRepository owner;
+
+    public InsertRecordContinuation(SyncRepository repository, b4.c_2 completion) {
+        super(completion);
+        owner = repository;
+    }
+
+    @Override
+    public final Object q(Object input) {
+        this.result = input;
+        // Sets the sign bit but keeps label's low bits, then re-enters with null arguments and
+        // this object.
+        int bitMask = label | Integer.MIN_VALUE;
+        label = bitMask;
+        SyncRepository syncRepository = owner;
+        return syncRepository.insertRecord(null, null, this);
+    }
+}

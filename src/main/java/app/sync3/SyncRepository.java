@@ -1,0 +1,28 @@
+package app.sync3;
+
+public final class SyncRepository {
+    public static final SyncRepositoryCompanion Companion = new SyncRepositoryCompanion();
+    public final Y2.w_2 database;
+    public final z3.c_2 primaryWriter;
+    public final z3.c_2 secondaryWriter;
+
+    /**
+     * Both writers are built once; SyncActions case 4 uses primaryWriter, case 5 secondaryWriter.
+     */
+    public SyncRepository(Y2.w_2 database) {
+        this.database = database;
+        this.primaryWriter = new z3.c_2(8, new EntityInsertAdapter(4), new EntityUpdateAdapter(4));
+        this.secondaryWriter = new z3.c_2(8, new EntityInsertAdapter(5), new EntityUpdateAdapter(5));
+    }
+
+    /**
+     * A suspended marker is returned as is so the caller suspends; otherwise Unit.
+     */
+    public final Object runInTransaction(SyncStateEntity syncState, b4.c_2 completion) {
+        SyncActions writeAction;
+        writeAction = new SyncActions(4, this, syncState);
+        final Object _tmp = z3.f_2.E(this.database, completion, writeAction, false, true);
+        return (_tmp == a4.a_2.COROUTINE_SUSPENDED) ? _tmp : V3.y_2.a;
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import android.app.Application;
+
+import app.journal.sync.JournalSyncManager;
+import com.syrario.murmurs.MurmursApplication;
+
+/**
+ * Export settings state. Category and format go through savedStateHandle with the defaults "notes"
+ * and "csv". The exporting flag, selected URI and error start as false, null and null, and live
+ * only in memory.
+ */
+public final class JournalSettingsViewModel extends androidx.lifecycle.a_2 {
+    public final y4.F_2 category$delegate;
+    public final y4.T_2 errorMessage$delegate;
+    public final y4.F_2 format$delegate;
+    public final y4.T_2 isExporting$delegate;
+    public final JournalSyncManager repository;
+    public final y4.T_2 selectedUri$delegate;
+    public final androidx.lifecycle.H_2 savedStateHandle;
+
+    public JournalSettingsViewModel(Application application, androidx.lifecycle.H_2 savedStateHandle) {
+        super();
+        k4.k_2.e(application, "application");
+        k4.k_2.e(savedStateHandle, "saved");
+        this.savedStateHandle = savedStateHandle;
+        this.repository = ((MurmursApplication) application).getRepository();
+        this.category$delegate = savedStateHandle.b("category", "notes");
+        this.format$delegate = savedStateHandle.b("format", "csv");
+        this.isExporting$delegate = y4.J_2.b(Boolean.FALSE);
+        this.selectedUri$delegate = y4.J_2.b(null);
+        this.errorMessage$delegate = y4.J_2.b(null);
+    }
+}

@@ -1,0 +1,29 @@
+package com.syrario.murmurs.api.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class HealthResponse(
+    val status: Status,
+    val version: String,
+    val environment: Environment,
+) {
+    /**
+     * Only "ok" is listed, so any other status string fails decoding.
+     */
+    @Serializable
+    enum class Status(val value: String) {
+        @SerialName("ok") ok("ok"),
+    }
+
+    /**
+     * SerialName fixes the wire names independently of Kotlin enum names.
+     */
+    @Serializable
+    enum class Environment(val value: String) {
+        @SerialName("development") development("development"),
+        @SerialName("staging") staging("staging"),
+        @SerialName("production") production("production"),
+    }
+}

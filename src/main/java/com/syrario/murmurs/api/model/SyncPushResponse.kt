@@ -1,0 +1,12 @@
+package com.syrario.murmurs.api.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails when either is absent.
+ */
+@Serializable
+data class SyncPushResponse(
+    val version: Long,
+    val results: List<SyncPushResult>
+)
