@@ -1,0 +1,5 @@
+package com.syrario.murmurs
+
+import android.app.Application
+
+class MurmursApplication : Application()
