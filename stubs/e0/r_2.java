@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Modifier (Compose UI) under its obfuscated name; real modifiers
+// reach the decompiled code as bridge.ModifierWrapper.
+package e0;
+
+import androidx.compose.ui.Modifier;
+
+public interface r_2 extends Modifier {
+    /** Modifier.then. */
+    default r_2 f(r_2 other) {
+        return new bridge.ModifierWrapper(then(other));
+    }
+}

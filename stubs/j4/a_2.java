@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function0 (Kotlin stdlib) under the name the decompiled code
+// uses. Real code calls invoke, which hands stand-in values to the decompiled b.
+package j4;
+
+import bridge.Bridge;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return Bridge.out(b());
+    }
+}
