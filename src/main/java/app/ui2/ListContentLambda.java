@@ -15,6 +15,11 @@ public final class ListContentLambda implements j4.e_2 {
     public final Object modifier;
     public final V3.e_2 action;
     public final Object onDismiss;
+    /** Set by the second constructor: the pending-attachments row, forwarded to U4.l_2.h. */
+    public final boolean pendingRow;
+    public final int kind;
+    public final B0.d0_2 node;
+    public final j4.c_2 itemAction;
 
     public ListContentLambda(Object items, Object modifier, V3.e_2 onClick, Object onDismiss, V3.e_2 action, int changed, int defaultFlags, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -25,10 +30,50 @@ public final class ListContentLambda implements j4.e_2 {
         this.action = action;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
+        this.pendingRow = false;
+        this.kind = 0;
+        this.node = null;
+        this.itemAction = null;
+    }
+
+    public ListContentLambda(List items, B0.d0_2 node, j4.c_2 itemAction, int mask, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.node = node;
+        this.itemAction = itemAction;
+        this.pendingRow = true;
+        this.caseIndex = 0;
+        this.changed = 0;
+        this.defaultFlags = 0;
+        this.onClick = null;
+        this.modifier = null;
+        this.action = null;
+        this.onDismiss = null;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
+        if (this.pendingRow) {
+            int kind = this.kind;
+            S.o_2 composer = (S.o_2) obj;
+            ((Integer) obj2).getClass();
+            List items = (List) this.items;
+            // Both kinds make the identical call with flags 1, so kind changes nothing here. mask is
+            // unused, and obj2 must be a non-null Integer.
+            switch (kind) {
+                case 0: {
+                    int changedFlags = S.b_2.z(1);
+                    U4.l_2.h(items, node, itemAction, composer, changedFlags);
+                    break;
+                }
+                default: {
+                    int changedFlags = S.b_2.z(1);
+                    U4.l_2.h(items, node, itemAction, composer, changedFlags);
+                    break;
+                }
+            }
+            return V3.y_2.a;
+        }
         // Cases 0 and 1 are identical. Both forward the same five values to U4.l_2.a.
         switch (this.caseIndex) {
             case 0:
