@@ -18,7 +18,47 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof z.M)) {
             return new PaddingWrapper((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        if (value == kotlin.Unit.INSTANCE) return V3.y_2.a;
+        if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return a4.a_2.COROUTINE_SUSPENDED;
+        if (value instanceof kotlin.Result.Failure) return new V3.l_2(((kotlin.Result.Failure) value).exception);
+        if (value instanceof kotlinx.coroutines.Job) return v4.g0_2.of((kotlinx.coroutines.Job) value);
+        if (value instanceof kotlinx.coroutines.CoroutineScope) return new A4.d_2((kotlinx.coroutines.CoroutineScope) value);
+        if (value instanceof kotlin.coroutines.Continuation) return continuation((kotlin.coroutines.Continuation<?>) value);
+        if (value instanceof kotlinx.coroutines.CoroutineDispatcher) return C4.e_2.of((kotlinx.coroutines.CoroutineDispatcher) value);
+        if (value instanceof kotlin.coroutines.CoroutineContext) return context((kotlin.coroutines.CoroutineContext) value);
+        if (value instanceof kotlin.coroutines.CoroutineContext.Key) return key((kotlin.coroutines.CoroutineContext.Key<?>) value);
+        if (value instanceof kotlinx.coroutines.flow.MutableStateFlow) return new y4.T_2((kotlinx.coroutines.flow.MutableStateFlow<Object>) value);
+        if (value instanceof kotlinx.coroutines.flow.StateFlow) return new y4.F_2((kotlinx.coroutines.flow.StateFlow<Object>) value);
+        if (value instanceof kotlinx.coroutines.flow.Flow) return new z4.e_2((kotlinx.coroutines.flow.Flow<Object>) value);
+        if (value instanceof kotlinx.serialization.json.JsonElement) return J4.m_2.of((kotlinx.serialization.json.JsonElement) value);
+        if (value instanceof kotlinx.serialization.KSerializer) return E4.b_2.of((kotlinx.serialization.KSerializer<?>) value);
+        if (value instanceof kotlinx.serialization.json.JsonBuilder) return new J4.h_2((kotlinx.serialization.json.JsonBuilder) value);
+        if (value instanceof kotlinx.serialization.modules.SerializersModuleBuilder) return new L4.g_2((kotlinx.serialization.modules.SerializersModuleBuilder) value);
         return value;
+    }
+
+    /** A real continuation as the stand-in Z3.c_2. */
+    public static Z3.c_2 continuation(kotlin.coroutines.Continuation<?> value) {
+        if (value == null || value instanceof Z3.c_2) return (Z3.c_2) value;
+        if (value instanceof kotlinx.coroutines.Job) return (Z3.c_2) v4.g0_2.of((kotlinx.coroutines.Job) value);
+        return new ContinuationWrapper(value);
+    }
+
+    /** A real coroutine context as the stand-in Z3.h_2. */
+    public static Z3.h_2 context(kotlin.coroutines.CoroutineContext value) {
+        if (value == null || value instanceof Z3.h_2) return (Z3.h_2) value;
+        if (value instanceof kotlinx.coroutines.Job) return v4.g0_2.of((kotlinx.coroutines.Job) value);
+        if (value instanceof kotlinx.coroutines.CoroutineDispatcher) return C4.e_2.of((kotlinx.coroutines.CoroutineDispatcher) value);
+        if (value == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) return Z3.i_2.h;
+        return new ContextWrapper(value);
+    }
+
+    private static final java.util.Map<Object, Z3.g_2> KEYS = java.util.Collections.synchronizedMap(new java.util.IdentityHashMap<>());
+
+    /** A real context key as its one stand-in Z3.g_2, so keys still compare by identity. */
+    public static Z3.g_2 key(kotlin.coroutines.CoroutineContext.Key<?> value) {
+        if (value == null || value instanceof Z3.g_2) return (Z3.g_2) value;
+        return KEYS.computeIfAbsent(value, k -> new KeyWrapper((kotlin.coroutines.CoroutineContext.Key<?>) k));
     }
 
     /** Stand-in to the real value behind it; other values pass unchanged. */

@@ -1,6 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function0 (Kotlin stdlib) under the name the decompiled code
-// uses; the code implements invoke itself.
+// uses; alias of j4.a_2: the code implements invoke itself, and b hands on to it.
 package j4;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends a_2 {
+    @Override
+    default Object b() {
+        return invoke();
+    }
 }

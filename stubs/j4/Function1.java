@@ -1,6 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function1 (Kotlin stdlib) under the name the decompiled code
-// uses; the code implements invoke itself.
+// uses; alias of j4.c_2: the code implements invoke itself, and a hands on to it.
 package j4;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends c_2 {
+    @Override
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
 }

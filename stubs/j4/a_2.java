@@ -4,7 +4,7 @@ package j4;
 
 import bridge.Bridge;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, V3.e_2 {
     Object b();
 
     @Override

@@ -4,7 +4,7 @@ package j4;
 
 import bridge.Bridge;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, V3.e_2 {
     Object a(Object p1);
 
     @Override

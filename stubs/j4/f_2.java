@@ -4,7 +4,7 @@ package j4;
 
 import bridge.Bridge;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, V3.e_2 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -4,7 +4,7 @@ package j4;
 
 import bridge.Bridge;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, V3.e_2 {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,0 +1,56 @@
+// R8-merged facade: library members (kotlin.ResultKt, kotlin.math.MathKt, Room.databaseBuilder,
+// kotlin's window-size check, OkHttp's header checks) and members of the app itself.
+package m4;
+
+import android.content.Context;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(bridge.Bridge.out(result));
+    }
+
+    /** kotlin.ResultKt.createFailure */
+    public static Object n(Throwable exception) {
+        return new V3.l_2(exception);
+    }
+
+    /** kotlin.math.MathKt.roundToLong */
+    public static long J(double value) { return kotlin.math.MathKt.roundToLong(value); }
+    public static long J(float value) { return kotlin.math.MathKt.roundToLong(value); }
+
+    /** kotlin.collections.SlidingWindowKt.checkWindowSizeStep */
+    public static void l(int size, int step) { kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step); }
+
+    /** androidx.room.Room.databaseBuilder */
+    public static Y2.t_2 o(Context context, Class klass, String name) {
+        if (name == null || kotlin.text.StringsKt.isBlank(name)) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        return new Y2.t_2(context, klass, name);
+    }
+
+    /** okhttp3.Headers.Companion.checkName */
+    public static void j(String name) { headerCheck("checkName", name); }
+
+    /** okhttp3.Headers.Companion.checkValue */
+    public static void k(String value, String name) { headerCheck("checkValue", value, name); }
+
+    private static void headerCheck(String check, String... args) {
+        try {
+            Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, String.class);
+            Method method = okhttp3.Headers.Companion.class.getDeclaredMethod(check, types);
+            method.setAccessible(true);
+            method.invoke(okhttp3.Headers.Companion, (Object[]) args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

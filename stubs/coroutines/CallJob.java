@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (kotlinx.coroutines) under a readable fake package; alias of v4.Z_2.
+package coroutines;
+
+public interface CallJob extends Cancelable {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.StringsKt (Kotlin stdlib) under a readable fake package; alias of s4.k_2.
+package text;
+
+public final class StringsKt extends s4.k_2 {
+    private StringsKt() {}
+
+    public static boolean isBlank(CharSequence text) { return J(text); }
+    public static CharSequence trim(CharSequence text) { return Y(text); }
+}
