@@ -18,6 +18,8 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof z.M)) {
             return new PaddingWrapper((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        if (value instanceof androidx.sqlite.SQLiteConnection) return i3.b_2.of((androidx.sqlite.SQLiteConnection) value);
+        if (value instanceof androidx.sqlite.SQLiteStatement) return i3.d_2.of((androidx.sqlite.SQLiteStatement) value);
         return value;
     }
 
