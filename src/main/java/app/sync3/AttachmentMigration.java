@@ -5,8 +5,8 @@ public final class AttachmentMigration extends c3.a_2 {
     public final int variant;
 
     public AttachmentMigration(int startVersion, int endVersion, int variant) {
-        this.variant = variant;
         super(startVersion, endVersion);
+        this.variant = variant;
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class EntityInsertAdapter extends a.a_2 {
             statement.e(14, (long) (attachment.storageFull ? 1 : 0));
             // The sync columns always come last in each entity table, updatedAt through deletedAt,
             // in the same order.
-            SyncMetadata sync = attachment.sync;
+            SyncMetadata sync = attachment.meta;
             statement.e(15, sync.updatedAt);
             statement.l(sync.deviceId, 16);
             statement.e(17, (long) (sync.dirty ? 1 : 0));
@@ -157,7 +157,7 @@ public final class EntityInsertAdapter extends a.a_2 {
             }
             statement.e(17, (long) (memo.uploadPending ? 1 : 0));
             statement.e(18, (long) (memo.uploadError ? 1 : 0));
-            SyncMetadata sync = memo.sync;
+            SyncMetadata sync = memo.meta;
             statement.e(19, sync.updatedAt);
             statement.l(sync.deviceId, 20);
             statement.e(21, (long) (sync.dirty ? 1 : 0));
@@ -183,7 +183,7 @@ public final class EntityInsertAdapter extends a.a_2 {
             }
             statement.a(prompt.temperature, 5);
             statement.e(6, prompt.createdAt);
-            SyncMetadata sync = prompt.sync;
+            SyncMetadata sync = prompt.meta;
             statement.e(7, sync.updatedAt);
             statement.l(sync.deviceId, 8);
             statement.e(9, (long) (sync.dirty ? 1 : 0));
@@ -222,7 +222,7 @@ public final class EntityInsertAdapter extends a.a_2 {
             // EntityUpdateAdapter repeats the same conversion, and the two must stay in step so
             // inserted and updated rows hold memoIds in the same form.
             statement.l(J4.c_2.d.d(new I4.d_2(I4.f0_2.a), memoIds), 9);
-            SyncMetadata sync = summary.sync;
+            SyncMetadata sync = summary.meta;
             statement.e(10, sync.updatedAt);
             statement.l(sync.deviceId, 11);
             statement.e(12, (long) (sync.dirty ? 1 : 0));

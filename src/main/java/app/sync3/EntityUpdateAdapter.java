@@ -98,7 +98,7 @@ public final class EntityUpdateAdapter extends U4.l_2 {
             statement.e(12, (long) (attachment.uploadPending ? 1 : 0));
             statement.e(13, (long) (attachment.uploadError ? 1 : 0));
             statement.e(14, (long) (attachment.storageFull ? 1 : 0));
-            SyncMetadata sync = attachment.sync;
+            SyncMetadata sync = attachment.meta;
             statement.e(15, sync.updatedAt);
             statement.l(sync.deviceId, 16);
             statement.e(17, (long) (sync.dirty ? 1 : 0));
@@ -170,7 +170,7 @@ public final class EntityUpdateAdapter extends U4.l_2 {
             }
             statement.e(17, (long) (memo.uploadPending ? 1 : 0));
             statement.e(18, (long) (memo.uploadError ? 1 : 0));
-            SyncMetadata sync = memo.sync;
+            SyncMetadata sync = memo.meta;
             statement.e(19, sync.updatedAt);
             statement.l(sync.deviceId, 20);
             statement.e(21, (long) (sync.dirty ? 1 : 0));
@@ -198,7 +198,7 @@ public final class EntityUpdateAdapter extends U4.l_2 {
             }
             statement.a(prompt.temperature, 5);
             statement.e(6, prompt.createdAt);
-            SyncMetadata sync = prompt.sync;
+            SyncMetadata sync = prompt.meta;
             statement.e(7, sync.updatedAt);
             statement.l(sync.deviceId, 8);
             statement.e(9, (long) (sync.dirty ? 1 : 0));
@@ -238,7 +238,7 @@ public final class EntityUpdateAdapter extends U4.l_2 {
             // Must match the conversion in EntityInsertAdapter, or an updated summary's memoIds
             // would differ in form from an inserted one.
             statement.l(J4.c_2.d.d(new I4.d_2(I4.f0_2.a), memoIds), 9);
-            SyncMetadata sync = summary.sync;
+            SyncMetadata sync = summary.meta;
             statement.e(10, sync.updatedAt);
             statement.l(sync.deviceId, 11);
             statement.e(12, (long) (sync.dirty ? 1 : 0));

@@ -6,9 +6,13 @@ import app.db.DatabaseRunner;
 import app.util.IdListCodec;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.room.coroutines.FlowUtil;
+import app.media.LocalStoreAction;
+import app.sync2.SyncQueries;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
-public final class PromptRepository {
+public final class PromptRepository implements SummaryDao {
    public static final RepositoryCompanion Companion = new RepositoryCompanion();
    public final IdListCodec cache;
    public final AppDatabase database;
@@ -24,12 +28,40 @@ public final class PromptRepository {
     * Returns COROUTINE_SUSPENDED while the database work is pending. Otherwise it returns Unit,
     * and the runner's own result is discarded.
     */
-   public final Object saveSummary(SummaryEntity summary, ContinuationImpl $completion) {
+   public final Object saveSummary(SummaryEntity summary, Continuation $completion) {
       Object result = DatabaseRunner.E(this.database, $completion, new SyncActions(3, this, summary), false, true);
       if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
          result = Unit.INSTANCE;
       }
 
       return result;
+   }
+
+   public final AppDatabase getDb() {
+      return this.database;
+   }
+
+   public final Flow flowAll() {
+      return FlowUtil.createFlow(this.database, false, new String[]{"summaries"}, new SyncQueries(this));
+   }
+
+   public final Object getAll(Continuation $completion) {
+      return DatabaseRunner.E(this.database, $completion, new SyncQueries(this), true, false);
+   }
+
+   public final Object findById(String id, Continuation $completion) {
+      return DatabaseRunner.E(this.database, $completion, new LocalStoreAction(id, this), true, false);
+   }
+
+   public final Object save(SummaryEntity summary, Continuation $completion) {
+      return saveSummary(summary, $completion);
+   }
+
+   public final Object deleteById(String id, Continuation $completion) {
+      return DatabaseRunner.E(this.database, $completion, new LocalStoreAction(id, 13), false, true);
+   }
+
+   public final Object markSynced(String id, long version, long updatedAt, String deviceId, Continuation $completion) {
+      return DatabaseRunner.E(this.database, $completion, new MarkSyncedAction(version, id, updatedAt, deviceId, 3), false, true);
    }
 }

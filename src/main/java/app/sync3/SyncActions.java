@@ -42,7 +42,7 @@ public final class SyncActions implements j4.c_2 {
                 k4.k_2.e(connection, "_connection");
                 // Cases 0 to 5 write one entity through a writer on the given connection. They
                 // return Unit and pass any exception from the writer to the caller.
-                store.writer.A(connection, entity);
+                store.channel.A(connection, entity);
                 return unit;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class SyncActions implements j4.c_2 {
                 MemoEntity entity = (MemoEntity) this.payload;
                 i3.b_2 connection = (i3.b_2) receiver;
                 k4.k_2.e(connection, "_connection");
-                store.writer.A(connection, entity);
+                store.queue.A(connection, entity);
                 return unit;
             }
             case 2: {
@@ -58,7 +58,7 @@ public final class SyncActions implements j4.c_2 {
                 PromptEntity entity = (PromptEntity) this.payload;
                 i3.b_2 connection = (i3.b_2) receiver;
                 k4.k_2.e(connection, "_connection");
-                store.writer.A(connection, entity);
+                store.queue.A(connection, entity);
                 return unit;
             }
             case 3: {
@@ -66,7 +66,7 @@ public final class SyncActions implements j4.c_2 {
                 SummaryEntity entity = (SummaryEntity) this.payload;
                 i3.b_2 connection = (i3.b_2) receiver;
                 k4.k_2.e(connection, "_connection");
-                store.writer.A(connection, entity);
+                store.writeQueue.A(connection, entity);
                 return unit;
             }
             case 4: {

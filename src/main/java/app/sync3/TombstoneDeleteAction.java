@@ -30,10 +30,10 @@ public final class TombstoneDeleteAction implements Function1 {
       Intrinsics.checkNotNullParameter(connection, "_connection");
       SQLiteStatement statement = connection.prepare("DELETE FROM tombstones WHERE type = ? AND id = ? AND updatedAt = ?");
       try {
-         statement.l(this.type, 1);
-         statement.l(this.id, 2);
+         statement.bindText(1, this.type);
+         statement.bindText(2, this.id);
          statement.bindLong(3, this.updatedAt);
-         statement.X();
+         statement.step();
       } finally {
          // The statement is closed even when execution throws.
          statement.close();
