@@ -20,7 +20,7 @@ public final class AttachPickedHelper {
 
     /** RememberSaveableKt.rememberSaveable(inputs, saver, init); R8 dropped the key argument. */
     public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, S.o_2 composer, int changed, int defaults) {
-        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer.real, 0, (saver == null ? 2 : 0) | 4);
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, (String) null, (Function0<Object>) init, composer.real, 0, (saver == null ? 2 : 0) | 4);
         composer.sync();
         return value;
     }
