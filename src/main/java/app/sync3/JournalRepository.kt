@@ -13,6 +13,8 @@ class JournalRepository(
     pending: PendingUploadTask,
     private val scope: PendingUploadScope,
 ) {
+    val database: JournalDatabase get() = db
+
     val memos = db.memoDao.flowAll()
     val summaries = db.summaryDao.flowAll()
     val prompts = db.promptDao.flowAll()
@@ -48,7 +50,7 @@ class JournalRepository(
         db.withTransaction { db.recordDao.readOrCreateDeviceId() }
 
     // Moves the timestamp strictly forward and stamps it with this device's id.
-    private suspend fun advanceCursor(incoming: SyncMetadata): SyncMetadata =
+    internal suspend fun advanceCursor(incoming: SyncMetadata): SyncMetadata =
         incoming.copy(updatedAt = maxOf(System.currentTimeMillis(), incoming.updatedAt + 1), deviceId = deviceId())
 
     /**
