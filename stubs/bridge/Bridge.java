@@ -34,6 +34,8 @@ public final class Bridge {
         if (value instanceof kotlinx.serialization.KSerializer) return E4.b_2.of((kotlinx.serialization.KSerializer<?>) value);
         if (value instanceof kotlinx.serialization.json.JsonBuilder) return new J4.h_2((kotlinx.serialization.json.JsonBuilder) value);
         if (value instanceof kotlinx.serialization.modules.SerializersModuleBuilder) return new L4.g_2((kotlinx.serialization.modules.SerializersModuleBuilder) value);
+        if (value instanceof androidx.sqlite.SQLiteConnection) return i3.b_2.of((androidx.sqlite.SQLiteConnection) value);
+        if (value instanceof androidx.sqlite.SQLiteStatement) return i3.d_2.of((androidx.sqlite.SQLiteStatement) value);
         return value;
     }
 
