@@ -294,7 +294,7 @@ class SuspendTask : b4.i_2, j4.e_2 {
                     val builder = J1.a_2()
                     // The path is appended to a fixed base, and the token is sent as a Bearer
                     // authorization header.
-                    builder.x("https://api.example" + second as String)
+                    builder.x(app.api.BaseUrl.of("https://api.example") + second as String)
                     builder.p("Authorization", "Bearer " + third as String)
                     // The request asks for an event stream and sends fourth as a JSON body.
                     builder.p("Accept", "text/event-stream")

@@ -30,7 +30,7 @@ import websocket.RealWebSocket;
 import coroutines.Cancelable;
 import coroutines.CallJob;
 
-import state.MutableState;
+import app.api.BaseUrl;
 
 import support.ConnectCallback;
 
@@ -77,7 +77,7 @@ public final class SyncSocketConnector {
     // Does nothing unless connecting is set and no socket exists. This keeps a second socket from
     // opening.
     if (!connecting || webSocket != null) return;
-    SessionToken token = (SessionToken) ((MutableState) session.store.tokenState).getValue();
+    SessionToken token = session.getTokenReader().getValue();
     // With no token or access token it returns quietly, and no retry is scheduled here.
     if (token == null) return;
     String accessToken = token.accessToken;
@@ -85,7 +85,7 @@ public final class SyncSocketConnector {
 
     RequestBuilder builder = new RequestBuilder();
     // Turns the base URL's scheme into ws or wss, keeping the same host.
-    builder.url("https://sync-service.example".replace("https:","wss:").replace("http:","ws:")+ "/api/v1/sync/ws");
+    builder.url(BaseUrl.of("https://sync-service.example").replace("https:","wss:").replace("http:","ws:")+ "/api/v1/sync/ws");
     builder.header("Authorization", "Bearer " + accessToken);
     SuspendableTask request = builder.build();
 
