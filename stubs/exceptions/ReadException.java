@@ -1,0 +1,6 @@
+// Stand-in for an IOException type that the Media3 extractor code (WavExtractor output writer) declares; no real class of this name.
+package exceptions;
+
+public class ReadException extends java.io.IOException {
+    public ReadException(String message) { super(message); }
+}
