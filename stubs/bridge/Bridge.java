@@ -18,6 +18,9 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof z.M)) {
             return new PaddingWrapper((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
+            return new A1.c_2((androidx.datastore.preferences.core.MutablePreferences) value);
+        }
         return value;
     }
 
