@@ -34,6 +34,9 @@ public final class Bridge {
         if (value instanceof kotlinx.serialization.KSerializer) return E4.b_2.of((kotlinx.serialization.KSerializer<?>) value);
         if (value instanceof kotlinx.serialization.json.JsonBuilder) return new J4.h_2((kotlinx.serialization.json.JsonBuilder) value);
         if (value instanceof kotlinx.serialization.modules.SerializersModuleBuilder) return new L4.g_2((kotlinx.serialization.modules.SerializersModuleBuilder) value);
+        if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
+            return new A1.c_2((androidx.datastore.preferences.core.MutablePreferences) value);
+        }
         return value;
     }
 
