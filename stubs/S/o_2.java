@@ -5,6 +5,7 @@
 package S;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import bridge.Bridge;
 import bridge.Wrapper;
@@ -15,9 +16,12 @@ public class o_2 implements Wrapper {
     public boolean O;
     /** the compound key hash, as the Int that ComposeUiNode's setter takes */
     public int P;
+    /** the parent CompositionContext (b.h() = effectCoroutineContext) */
+    public final Parent b;
 
     protected o_2(Composer real) {
         this.real = real;
+        this.b = new Parent(real);
         sync();
     }
 
@@ -57,18 +61,22 @@ public class o_2 implements Wrapper {
     }
 
     /** endRestartGroup; the block set on the scope's d runs when the runtime recomposes the scope. */
-    public final q0_2 r() {
+    public q0_2 r() {
+        return endRestart(new q0_2());
+    }
+
+    protected final <Q extends q0_2> Q endRestart(Q restart) {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) return null;
-        q0_2 restart = new q0_2();
         scope.updateScope(restart);
         return restart;
     }
 
-    /** rememberedValue */
+    /** rememberedValue; the runtime's Empty comes back as the stand-in k_2.a. */
     public final Object H() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == k_2.EMPTY ? k_2.a : value;
     }
 
     /** updateRememberedValue */
@@ -147,7 +155,7 @@ public class o_2 implements Wrapper {
 
     /** createNode */
     public final void l(kotlin.jvm.functions.Function0<?> factory) {
-        real.createNode(factory);
+        real.createNode((kotlin.jvm.functions.Function0<?>) Bridge.out(factory));
         sync();
     }
 
@@ -155,5 +163,30 @@ public class o_2 implements Wrapper {
     public final void f0() {
         real.useNode();
         sync();
+    }
+
+    /** getCurrentCompositionLocalMap */
+    public k0_2 m() {
+        return new bridge.LocalMapWrapper(real.getCurrentCompositionLocalMap());
+    }
+
+    /** consume(local); the value comes back as the stand-in type the code casts it to. */
+    public final Object k(Object local) {
+        return Bridge.in(real.consume((CompositionLocal<?>) Bridge.out(local)));
+    }
+
+    /** The parent CompositionContext, as far as the code reads it. */
+    public static final class Parent {
+        private final Composer composer;
+
+        Parent(Composer composer) {
+            this.composer = composer;
+        }
+
+        /** effectCoroutineContext (what LaunchedEffect runs in). */
+        @SuppressWarnings("unchecked")
+        public <T> T h() {
+            return (T) Bridge.in(composer.getApplyCoroutineContext());
+        }
     }
 }

@@ -9,9 +9,14 @@ import kotlin.jvm.functions.Function2;
 public class q0_2 implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public j4.e_2 d;
 
+    protected j4.e_2 block() {
+        return d;
+    }
+
     @Override
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-        if (d != null) d.invoke(composer, changed);
+        j4.e_2 block = block();
+        if (block != null) block.invoke(composer, changed);
         return Unit.INSTANCE;
     }
 }

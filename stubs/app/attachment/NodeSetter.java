@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 as the ComposeUiNode setter type (Compose UI) under a
+// readable name: alias of B0.g_2.
+package app.attachment;
+
+public interface NodeSetter extends B0.g_2 {
+}

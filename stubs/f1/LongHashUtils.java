@@ -1,0 +1,8 @@
+// Stand-in for R8's outline class f1.d_2 under another name: setCompositeKeyHash = f1.d_2.n.
+package f1;
+
+public final class LongHashUtils {
+    private LongHashUtils() {}
+
+    public static void setCompositeKeyHash(int remembered, S.o_2 composer, int hash, Object setter) { d_2.n(remembered, composer, hash, setter); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue (Compose runtime) under a readable name: alias of S.o0_2.
+package runtime;
+
+public class ProvidedValue extends S.o0_2 {
+    public ProvidedValue(androidx.compose.runtime.ProvidedValue<?> real) {
+        super(real);
+    }
+}
