@@ -27,6 +27,18 @@ public final class Bridge {
         if (value instanceof androidx.compose.runtime.CompositionLocalMap && !(value instanceof S.k0_2)) {
             return new LocalMapWrapper((androidx.compose.runtime.CompositionLocalMap) value);
         }
+        if (value instanceof androidx.navigation.NavBackStackEntry) return new T2.d_2((androidx.navigation.NavBackStackEntry) value);
+        if (value instanceof androidx.navigation.NavGraph) return new T2.q_2((androidx.navigation.NavGraph) value);
+        if (value instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+            return new U2.h_2((androidx.navigation.compose.ComposeNavigator.Destination) value);
+        }
+        if (value instanceof androidx.navigation.NavDestination) return new T2.o_2((androidx.navigation.NavDestination) value);
+        if (value instanceof androidx.navigation.NavGraphBuilder) return new T2.r_2((androidx.navigation.NavGraphBuilder) value);
+        if (value instanceof androidx.navigation.compose.ComposeNavigator) return new U2.i_2((androidx.navigation.compose.ComposeNavigator) value);
+        if (value instanceof androidx.navigation.compose.DialogNavigator) return new U2.o_2((androidx.navigation.compose.DialogNavigator) value);
+        if (value instanceof androidx.navigation.compose.ComposeNavGraphNavigator) {
+            return new U2.g_2((androidx.navigation.compose.ComposeNavGraphNavigator) value);
+        }
         return value;
     }
 

@@ -1,0 +1,38 @@
+// Stand-in for androidx.navigation.internal.NavControllerImpl (Navigation) under its obfuscated name:
+// wraps the controller's impl; s = its NavigatorProvider, g() = graph, f() = current destination,
+// l(route, options) = navigate.
+package W2;
+
+import androidx.navigation.NavOptions;
+import androidx.navigation.internal.NavControllerImpl;
+import bridge.Bridge;
+
+public final class h_2 implements bridge.Wrapper {
+    public final NavControllerImpl real;
+    public final T2.z_2 s;
+
+    public h_2(NavControllerImpl real) {
+        this.real = real;
+        this.s = new T2.z_2(real.getNavigatorProvider$navigation_runtime_release());
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    /** getGraph */
+    public T2.q_2 g() {
+        return (T2.q_2) Bridge.in(real.getGraph$navigation_runtime_release());
+    }
+
+    /** getCurrentDestination */
+    public T2.o_2 f() {
+        return (T2.o_2) Bridge.in(real.getNavController().getCurrentDestination());
+    }
+
+    /** navigate(route, navOptions) */
+    public void l(String route, Object options) {
+        real.getNavController().navigate(route, (NavOptions) Bridge.out(options));
+    }
+}
