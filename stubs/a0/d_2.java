@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime) under its
-// obfuscated name: wraps the real (final) class. Real code gets the real lambda (Bridge.out) or calls
+// obfuscated name: wraps the real (final) class; it is a j4 function type of arity 2 to 4. Real code gets the real lambda (Bridge.out) or calls
 // invoke here; the code's g/f/e take the composer wrapper and hand the real composer on.
 package a0;
 
@@ -7,12 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import bridge.Bridge;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
-public class d_2 implements lambdas.ComposableLambda, bridge.Wrapper, Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class d_2 implements lambdas.ComposableLambda, bridge.Wrapper, j4.e_2, j4.f_2, j4.g_2 {
     public final ComposableLambda real;
 
     /** ComposableLambdaImpl(key, tracked, block) */
@@ -52,6 +48,21 @@ public class d_2 implements lambdas.ComposableLambda, bridge.Wrapper, Function2<
     /** invoke(p1, composer, changed), R8's argument order */
     public final Object e(int changed, S.o_2 composer, Object p1) {
         return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override

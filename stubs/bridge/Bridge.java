@@ -27,6 +27,12 @@ public final class Bridge {
         if (value instanceof androidx.compose.runtime.CompositionLocalMap && !(value instanceof S.k0_2)) {
             return new LocalMapWrapper((androidx.compose.runtime.CompositionLocalMap) value);
         }
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new S.F_2((androidx.compose.runtime.DisposableEffectScope) value);
+        }
+        if (value instanceof androidx.compose.runtime.saveable.SaveableStateHolder && !(value instanceof b0.c_2)) {
+            return new SaveableHolderWrapper((androidx.compose.runtime.saveable.SaveableStateHolder) value);
+        }
         if (value instanceof androidx.navigation.NavBackStackEntry) return new T2.d_2((androidx.navigation.NavBackStackEntry) value);
         if (value instanceof androidx.navigation.NavGraph) return new T2.q_2((androidx.navigation.NavGraph) value);
         if (value instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
