@@ -38,6 +38,32 @@ public final class Bridge {
         if (value instanceof androidx.sqlite.SQLiteStatement) return i3.d_2.of((androidx.sqlite.SQLiteStatement) value);
         if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
             return new A1.c_2((androidx.datastore.preferences.core.MutablePreferences) value);
+        if (value instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return new a0.ComposableLambda((androidx.compose.runtime.internal.ComposableLambda) value);
+        }
+        if (value instanceof androidx.compose.runtime.State && !(value instanceof S.P0_2) && !(value instanceof S.d0_2)) {
+            return new StateWrapper((androidx.compose.runtime.State<?>) value);
+        }
+        if (value instanceof androidx.compose.runtime.CompositionLocalMap && !(value instanceof S.k0_2)) {
+            return new LocalMapWrapper((androidx.compose.runtime.CompositionLocalMap) value);
+        }
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new S.F_2((androidx.compose.runtime.DisposableEffectScope) value);
+        }
+        if (value instanceof androidx.compose.runtime.saveable.SaveableStateHolder && !(value instanceof b0.c_2)) {
+            return new SaveableHolderWrapper((androidx.compose.runtime.saveable.SaveableStateHolder) value);
+        }
+        if (value instanceof androidx.navigation.NavBackStackEntry) return new T2.d_2((androidx.navigation.NavBackStackEntry) value);
+        if (value instanceof androidx.navigation.NavGraph) return new T2.q_2((androidx.navigation.NavGraph) value);
+        if (value instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+            return new U2.h_2((androidx.navigation.compose.ComposeNavigator.Destination) value);
+        }
+        if (value instanceof androidx.navigation.NavDestination) return new T2.o_2((androidx.navigation.NavDestination) value);
+        if (value instanceof androidx.navigation.NavGraphBuilder) return new T2.r_2((androidx.navigation.NavGraphBuilder) value);
+        if (value instanceof androidx.navigation.compose.ComposeNavigator) return new U2.i_2((androidx.navigation.compose.ComposeNavigator) value);
+        if (value instanceof androidx.navigation.compose.DialogNavigator) return new U2.o_2((androidx.navigation.compose.DialogNavigator) value);
+        if (value instanceof androidx.navigation.compose.ComposeNavGraphNavigator) {
+            return new U2.g_2((androidx.navigation.compose.ComposeNavGraphNavigator) value);
         }
         return value;
     }

@@ -1,20 +1,18 @@
-// Stand-in for androidx.navigation.compose.BackStackEntryIdViewModel (Navigation Compose, internal) under a readable fake name.
+// Stand-in for androidx.navigation.compose.BackStackEntryIdViewModel (Navigation) under the readable
+// name some files use (U2.a_2 is the same class): key is the entry's id for the SaveableStateHolder,
+// kept in the SavedStateHandle; when cleared it removes that id's state from the holder.
 package bridge;
 
-import java.lang.ref.WeakReference;
-import java.util.UUID;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import java.util.UUID;
 
-public class BridgeViewModel extends androidx.lifecycle.a_2 {
+public class BridgeViewModel extends androidx.lifecycle.ViewModel {
     private static final String ID_KEY = "SaveableStateHolder_BackStackEntryKey";
-
     public final UUID key;
-    /** Holds the SaveableStateHolder weakly, in its field {@code ref}. */
-    public Object holder;
+    public runtime.WeakRefHolder holder;
 
-    public BridgeViewModel(Object savedStateHandle) {
-        SavedStateHandle handle = (SavedStateHandle) Bridge.out(savedStateHandle);
+    public BridgeViewModel(SavedStateHandle handle) {
         UUID id = handle.get(ID_KEY);
         if (id == null) {
             id = UUID.randomUUID();
@@ -23,12 +21,11 @@ public class BridgeViewModel extends androidx.lifecycle.a_2 {
         key = id;
     }
 
-    @Override protected void onCleared() {
+    @Override
+    protected void onCleared() {
         super.onCleared();
-        if (holder == null) return;
-        WeakReference<?> ref = (WeakReference<?>) http.Internals.get(holder.getClass(), holder, "ref");
-        Object stateHolder = ref == null ? null : ref.get();
-        if (stateHolder != null) ((SaveableStateHolder) stateHolder).removeState(key);
-        if (ref != null) ref.clear();
+        Object stateHolder = holder.ref.get();
+        if (stateHolder != null) ((SaveableStateHolder) Bridge.out(stateHolder)).removeState(key);
+        holder.ref.clear();
     }
 }
