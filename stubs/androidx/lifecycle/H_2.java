@@ -1,0 +1,23 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle (Lifecycle, final) under its obfuscated name: wraps the real handle; b = its SavedStateHandleImpl.
+package androidx.lifecycle;
+
+import androidx.lifecycle.internal.SavedStateHandleImpl;
+
+public class H_2 implements bridge.Wrapper {
+    public final SavedStateHandle real;
+    public final J1.a_2 b;
+
+    public H_2(SavedStateHandle real) {
+        this.real = real;
+        b = new J1.a_2((SavedStateHandleImpl) http.Internals.get(SavedStateHandle.class, real, "impl"));
+    }
+
+    @Override public Object unwrap() { return real; }
+
+    /** get(key). */
+    public Object a(String key) { return real.get(key); }
+    /** getStateFlow(key, initialValue). */
+    public y4.F_2 b(String key, Object initialValue) { return new y4.F_2(real.getStateFlow(key, bridge.Bridge.out(initialValue))); }
+    /** set(key, value). */
+    public void c(Object value, String key) { real.set(key, bridge.Bridge.out(value)); }
+}
