@@ -9,7 +9,7 @@ public class w_2 implements bridge.Wrapper {
     @Override public Object unwrap() { return real; }
 
     /** addObserver. */
-    public void a(LifecycleObserver observer) { real.addObserver(observer); }
+    public void a(Object observer) { real.addObserver((LifecycleObserver) bridge.Bridge.out(observer)); }
     /** removeObserver. */
-    public void f(LifecycleObserver observer) { real.removeObserver(observer); }
+    public void f(Object observer) { real.removeObserver((LifecycleObserver) bridge.Bridge.out(observer)); }
 }
