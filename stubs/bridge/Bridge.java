@@ -18,6 +18,9 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof z.M)) {
             return new PaddingWrapper((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
+            return new A1.c_2((androidx.datastore.preferences.core.MutablePreferences) value);
+        }
         if (value == kotlin.Unit.INSTANCE) return V3.y_2.a;
         if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return a4.a_2.COROUTINE_SUSPENDED;
         if (value instanceof kotlin.Result.Failure) return new V3.l_2(((kotlin.Result.Failure) value).exception);
