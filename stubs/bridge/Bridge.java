@@ -39,9 +39,6 @@ public final class Bridge {
         if (value instanceof kotlinx.serialization.modules.SerializersModuleBuilder) return new L4.g_2((kotlinx.serialization.modules.SerializersModuleBuilder) value);
         if (value instanceof androidx.sqlite.SQLiteConnection) return i3.b_2.of((androidx.sqlite.SQLiteConnection) value);
         if (value instanceof androidx.sqlite.SQLiteStatement) return i3.d_2.of((androidx.sqlite.SQLiteStatement) value);
-        if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
-            return new A1.c_2((androidx.datastore.preferences.core.MutablePreferences) value);
-        }
         if (value instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return new a0.ComposableLambda((androidx.compose.runtime.internal.ComposableLambda) value);
         }
