@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (Compose UI) under its obfuscated name:
+// wraps the real horizontal alignment and aligns as it does.
+package e0
+
+import androidx.compose.ui.Alignment
+
+open class h_2(@JvmField val real: Alignment.Horizontal) : d_2, Alignment.Horizontal by real, bridge.Wrapper {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?): Boolean = real == bridge.Bridge.out(other)
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical (Compose UI) under its obfuscated name:
+// wraps the real vertical alignment and aligns as it does.
+package e0
+
+import androidx.compose.ui.Alignment
+
+open class i_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, bridge.Wrapper {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?): Boolean = real == bridge.Bridge.out(other)
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}
