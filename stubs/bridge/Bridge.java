@@ -18,6 +18,14 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof z.M)) {
             return new PaddingWrapper((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) return new J0.i_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return new n0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) return new l0.B_2((androidx.compose.ui.graphics.GraphicsLayerScope) value);
+        if (value instanceof androidx.compose.ui.focus.FocusManager) return new focus.AndroidKeyboardHost((androidx.compose.ui.focus.FocusManager) value);
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) return new C0.x0_2((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        if (value instanceof androidx.compose.ui.geometry.Offset) return new k0.c_2(((androidx.compose.ui.geometry.Offset) value).getPackedValue());
+        if (value instanceof androidx.compose.ui.text.TextStyle) return new M0.L_2((androidx.compose.ui.text.TextStyle) value);
+        if (value instanceof androidx.compose.ui.text.AnnotatedString) return new M0.g_2((androidx.compose.ui.text.AnnotatedString) value);
         return value;
     }
 

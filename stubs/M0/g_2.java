@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose UI) under its obfuscated name:
+// wraps the real string; i is its text and h its annotation ranges (as M0.e_2), as the code reads them.
+package M0;
+
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+
+public class g_2 implements richtext.AnnotatedString, bridge.Wrapper {
+    public final AnnotatedString real;
+    public final String i;
+    public final List h;
+
+    public g_2(String text) {
+        this(new AnnotatedString(text, java.util.Collections.emptyList()));
+    }
+
+    public g_2(AnnotatedString real) {
+        this.real = real;
+        this.i = real.getText();
+        List<? extends AnnotatedString.Range<? extends AnnotatedString.Annotation>> ranges = real.getAnnotations$ui_text();
+        if (ranges == null) {
+            this.h = null;
+        } else {
+            ArrayList<e_2> list = new ArrayList<>(ranges.size());
+            for (AnnotatedString.Range<?> range : ranges) list.add(new e_2(range));
+            this.h = list;
+        }
+    }
+
+    @Override public Object unwrap() { return real; }
+    @Override public boolean equals(Object other) { return real.equals(bridge.Bridge.out(other)); }
+    @Override public int hashCode() { return real.hashCode(); }
+    @Override public String toString() { return i; }
+}
