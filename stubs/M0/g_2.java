@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (Compose UI) under its obfuscated name:
-// wraps the real string; i is its text and h its annotation ranges (as M0.e_2), as the code reads them.
+// wraps the real string; i (or text) is its text and h its annotation ranges (as M0.e_2), as the code reads them.
 package M0;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -9,6 +9,8 @@ import java.util.List;
 public class g_2 implements richtext.AnnotatedString, bridge.Wrapper {
     public final AnnotatedString real;
     public final String i;
+    /** the text, under the readable name */
+    public final String text;
     public final List h;
 
     public g_2(String text) {
@@ -18,6 +20,7 @@ public class g_2 implements richtext.AnnotatedString, bridge.Wrapper {
     public g_2(AnnotatedString real) {
         this.real = real;
         this.i = real.getText();
+        this.text = this.i;
         List<? extends AnnotatedString.Range<? extends AnnotatedString.Annotation>> ranges = real.getAnnotations$ui_text();
         if (ranges == null) {
             this.h = null;

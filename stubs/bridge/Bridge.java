@@ -26,6 +26,10 @@ public final class Bridge {
         if (value instanceof androidx.compose.ui.geometry.Offset) return new k0.c_2(((androidx.compose.ui.geometry.Offset) value).getPackedValue());
         if (value instanceof androidx.compose.ui.text.TextStyle) return new M0.L_2((androidx.compose.ui.text.TextStyle) value);
         if (value instanceof androidx.compose.ui.text.AnnotatedString) return new M0.g_2((androidx.compose.ui.text.AnnotatedString) value);
+        if (value instanceof androidx.compose.ui.input.pointer.PointerInputScope) return new v0.u_2.Of((androidx.compose.ui.input.pointer.PointerInputScope) value);
+        if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) return new v0.r_2((androidx.compose.ui.input.pointer.PointerInputChange) value);
+        if (value instanceof androidx.compose.ui.text.input.TextFieldValue) return new input.TextFieldValue((androidx.compose.ui.text.input.TextFieldValue) value);
+        if (value instanceof androidx.compose.ui.unit.Density) return new Y0.c_2.Of((androidx.compose.ui.unit.Density) value);
         return value;
     }
 
