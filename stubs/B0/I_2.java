@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (Compose UI) under its obfuscated name: wraps the
-// real node; E is its layout direction when it was looked up.
+// real node; E is its layout direction and i its semantics id when it was looked up.
 package B0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -8,10 +8,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class I_2 implements bridge.Wrapper {
     public final LayoutNode real;
     public final LayoutDirection E;
+    public final int i;
 
     public I_2(LayoutNode real) {
         this.real = real;
         this.E = real.getLayoutDirection();
+        this.i = real.getSemanticsId();
     }
 
     @Override public Object unwrap() { return real; }

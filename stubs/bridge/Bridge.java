@@ -30,6 +30,7 @@ public final class Bridge {
         if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) return new v0.r_2((androidx.compose.ui.input.pointer.PointerInputChange) value);
         if (value instanceof androidx.compose.ui.text.input.TextFieldValue) return new input.TextFieldValue((androidx.compose.ui.text.input.TextFieldValue) value);
         if (value instanceof androidx.compose.ui.unit.Density) return new Y0.c_2.Of((androidx.compose.ui.unit.Density) value);
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) return Y0.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
         return value;
     }
 
