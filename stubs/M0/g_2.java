@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 implements richtext.AnnotatedString, bridge.Wrapper {
+public class g_2 implements richtext.AnnotatedString, CharSequence, bridge.Wrapper {
     public final AnnotatedString real;
     public final String i;
     /** the text, under the readable name */
@@ -34,5 +34,8 @@ public class g_2 implements richtext.AnnotatedString, bridge.Wrapper {
     @Override public Object unwrap() { return real; }
     @Override public boolean equals(Object other) { return real.equals(bridge.Bridge.out(other)); }
     @Override public int hashCode() { return real.hashCode(); }
+    @Override public int length() { return i.length(); }
+    @Override public char charAt(int index) { return i.charAt(index); }
+    @Override public CharSequence subSequence(int start, int end) { return new g_2(real.subSequence(start, end)); }
     @Override public String toString() { return i; }
 }

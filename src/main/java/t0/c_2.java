@@ -1,5 +1,5 @@
 // R8-merged class: the Filled.Close and Filled.Mic icons and a cached icon slot (material icons),
-// Guava's MathPreconditions.checkNonNegative; the app's members sit here too.
+// Guava's MathPreconditions.checkNonNegative, java.time's LocalDate.ofEpochDay; the app's members sit here too.
 package t0;
 
 import androidx.compose.material.icons.Icons;
@@ -24,6 +24,11 @@ public final class c_2 {
     public static q0.e_2 k0() {
         if (mic == null) mic = new q0.e_2(MicKt.getMic(Icons.Filled.INSTANCE));
         return mic;
+    }
+
+    /** LocalDate.ofEpochDay(day) (java.time, desugared into this class) */
+    public static java.time.LocalDate W(long day) {
+        return java.time.LocalDate.ofEpochDay(day);
     }
 
     /** checkNonNegative(role, x) */
