@@ -18,6 +18,15 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof z.M)) {
             return new PaddingWrapper((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        if (value instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return new a0.ComposableLambda((androidx.compose.runtime.internal.ComposableLambda) value);
+        }
+        if (value instanceof androidx.compose.runtime.State && !(value instanceof S.P0_2) && !(value instanceof S.d0_2)) {
+            return new StateWrapper((androidx.compose.runtime.State<?>) value);
+        }
+        if (value instanceof androidx.compose.runtime.CompositionLocalMap && !(value instanceof S.k0_2)) {
+            return new LocalMapWrapper((androidx.compose.runtime.CompositionLocalMap) value);
+        }
         if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) return new J0.i_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return new n0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
         if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) return new l0.B_2((androidx.compose.ui.graphics.GraphicsLayerScope) value);
