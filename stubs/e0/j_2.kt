@@ -4,7 +4,7 @@ package e0
 
 import androidx.compose.ui.Alignment
 
-open class j_2(@JvmField val real: Alignment) : Alignment by real, bridge.Wrapper {
+open class j_2(@JvmField val real: Alignment) : e_2, Alignment by real, bridge.Wrapper {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = real == bridge.Bridge.out(other)
     override fun hashCode(): Int = real.hashCode()
