@@ -1,9 +1,18 @@
-// R8-merged class: a cached icon slot (material icons) and androidx.activity.compose's BackHandler;
+// R8-merged class: a cached icon slot (material icons), androidx.activity.compose's BackHandler,
+// navigation-compose's NavGraphBuilder.composable and navigation's NavDestination.hierarchy;
 // the app's members sit here too.
 package r3;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import bridge.Bridge;
+import java.util.Collections;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class r_2 {
     /** a cached icon, built by its caller on first use */
@@ -15,5 +24,16 @@ public final class r_2 {
     public static void E(boolean enabled, Function0 onBack, S.o_2 composer, int changed) {
         BackHandlerKt.BackHandler(enabled, onBack, composer.real, 0, 0);
         composer.sync();
+    }
+
+    /** NavGraphBuilder.composable(route) { content } */
+    public static void X(Object builder, String route, Object content) {
+        NavGraphBuilderKt.composable((NavGraphBuilder) Bridge.out(builder), route, Collections.emptyList(), Collections.emptyList(),
+                null, null, null, null, null, (Function4) Bridge.out(content));
+    }
+
+    /** NavDestination.hierarchy, as stand-ins */
+    public static Sequence<Object> o0(Object destination) {
+        return SequencesKt.map(NavDestination.Companion.getHierarchy((NavDestination) Bridge.out(destination)), Bridge::in);
     }
 }
