@@ -17,4 +17,9 @@ public final class I_2 implements bridge.Wrapper {
     }
 
     @Override public Object unwrap() { return real; }
+
+    /** isAttached */
+    public boolean H() {
+        return real.isAttached();
+    }
 }

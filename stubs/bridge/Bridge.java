@@ -51,6 +51,7 @@ public final class Bridge {
         if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) return new v0.r_2((androidx.compose.ui.input.pointer.PointerInputChange) value);
         if (value instanceof androidx.compose.ui.text.input.TextFieldValue) return new input.TextFieldValue((androidx.compose.ui.text.input.TextFieldValue) value);
         if (value instanceof androidx.compose.ui.layout.MeasurePolicy) return new z0.F_2.Of((androidx.compose.ui.layout.MeasurePolicy) value);
+        if (value instanceof androidx.compose.ui.graphics.Path) return new l0.f_2.Of((androidx.compose.ui.graphics.Path) value);
         if (value instanceof androidx.compose.ui.unit.Density) return new Y0.c_2.Of((androidx.compose.ui.unit.Density) value);
         if (value instanceof androidx.compose.ui.unit.LayoutDirection) return Y0.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
         if (value == kotlin.Unit.INSTANCE) return V3.y_2.a;
