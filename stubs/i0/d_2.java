@@ -12,7 +12,7 @@ public final class d_2 {
     private d_2() {}
 
     /** Modifier.clip(shape) */
-    public static e0.r_2 h(Modifier modifier, Shape shape) {
+    public static e0.r_2 h(Modifier modifier, Object shape) {
         return new bridge.ModifierWrapper(ClipKt.clip((Modifier) bridge.Bridge.out(modifier), (Shape) bridge.Bridge.out(shape)));
     }
 
