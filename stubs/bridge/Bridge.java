@@ -66,6 +66,21 @@ public final class Bridge {
         if (value instanceof androidx.navigation.compose.ComposeNavGraphNavigator) {
             return new U2.g_2((androidx.navigation.compose.ComposeNavGraphNavigator) value);
         }
+        if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) return new J0.i_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return new n0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) return new l0.B_2((androidx.compose.ui.graphics.GraphicsLayerScope) value);
+        if (value instanceof androidx.compose.ui.focus.FocusManager) return new focus.AndroidKeyboardHost((androidx.compose.ui.focus.FocusManager) value);
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) return new C0.x0_2((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        if (value instanceof androidx.compose.ui.geometry.Offset) return new k0.c_2(((androidx.compose.ui.geometry.Offset) value).getPackedValue());
+        if (value instanceof androidx.compose.ui.text.TextStyle) return new M0.L_2((androidx.compose.ui.text.TextStyle) value);
+        if (value instanceof androidx.compose.ui.text.AnnotatedString) return new M0.g_2((androidx.compose.ui.text.AnnotatedString) value);
+        if (value instanceof androidx.compose.ui.input.pointer.PointerInputScope) return new v0.u_2.Of((androidx.compose.ui.input.pointer.PointerInputScope) value);
+        if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) return new v0.r_2((androidx.compose.ui.input.pointer.PointerInputChange) value);
+        if (value instanceof androidx.compose.ui.text.input.TextFieldValue) return new input.TextFieldValue((androidx.compose.ui.text.input.TextFieldValue) value);
+        if (value instanceof androidx.compose.ui.layout.MeasurePolicy) return new z0.F_2.Of((androidx.compose.ui.layout.MeasurePolicy) value);
+        if (value instanceof androidx.compose.ui.graphics.Path) return new l0.f_2.Of((androidx.compose.ui.graphics.Path) value);
+        if (value instanceof androidx.compose.ui.unit.Density) return new Y0.c_2.Of((androidx.compose.ui.unit.Density) value);
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) return Y0.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
         return value;
     }
 
@@ -79,8 +94,6 @@ public final class Bridge {
     /** A real coroutine context as the stand-in Z3.h_2. */
     public static Z3.h_2 context(kotlin.coroutines.CoroutineContext value) {
         if (value == null || value instanceof Z3.h_2) return (Z3.h_2) value;
-        if (value instanceof kotlinx.coroutines.Job) return v4.g0_2.of((kotlinx.coroutines.Job) value);
-        if (value instanceof kotlinx.coroutines.CoroutineDispatcher) return C4.e_2.of((kotlinx.coroutines.CoroutineDispatcher) value);
         if (value == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) return Z3.i_2.h;
         return new ContextWrapper(value);
     }
