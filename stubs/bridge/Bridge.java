@@ -18,6 +18,8 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof z.M)) {
             return new PaddingWrapper((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) return new z.W_2.Of((androidx.compose.foundation.layout.RowScope) value);
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) return new z.u_2.Of((androidx.compose.foundation.layout.ColumnScope) value);
         return value;
     }
 

@@ -2,5 +2,5 @@
 // obfuscated name; real values reach the decompiled code as bridge.PaddingWrapper.
 package z;
 
-public interface M extends androidx.compose.foundation.layout.PaddingValues {
+public interface M extends androidx.compose.foundation.layout.PaddingValues, layout.PaddingValues {
 }
