@@ -47,6 +47,10 @@ public final class Bridge {
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope) return new z.W_2.Of((androidx.compose.foundation.layout.RowScope) value);
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) return new z.u_2.Of((androidx.compose.foundation.layout.ColumnScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new B.i_2.Of((androidx.compose.foundation.lazy.LazyListScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new B.c_2.Of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        if (value instanceof androidx.compose.material3.ColorScheme) return new P.O_2((androidx.compose.material3.ColorScheme) value);
+        if (value instanceof androidx.compose.material3.Typography) return new P.D2_2((androidx.compose.material3.Typography) value);
         if (value == kotlin.Unit.INSTANCE) return V3.y_2.a;
         if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return a4.a_2.COROUTINE_SUSPENDED;
         if (value instanceof kotlin.Result.Failure) return new V3.l_2(((kotlin.Result.Failure) value).exception);

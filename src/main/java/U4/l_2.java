@@ -1,0 +1,67 @@
+// R8-merged facade: library members (androidx.room.EntityDeleteOrUpdateAdapter, the base of the
+// update adapters, androidx.compose.ui.res.StringResources_androidKt, LazyDslKt.LazyColumn,
+// material-icons' PlayArrow) and members of the app itself.
+package U4;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.sqlite.SQLiteStatement;
+import bridge.Bridge;
+import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+
+public abstract class l_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
+    /** createQuery */
+    public abstract String v();
+
+    /** bind */
+    public abstract void r(i3.d_2 statement, Object entity);
+
+    @Override protected final String createQuery() { return v(); }
+
+    @Override protected final void bind(SQLiteStatement statement, Object entity) { r(i3.d_2.of(statement), entity); }
+
+    /** stringResource(id) */
+    public static String Q(int id, S.o_2 composer) {
+        String text = StringResources_androidKt.stringResource(id, composer.real, 0);
+        composer.sync();
+        return text;
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String R(int id, Object[] formatArgs, S.o_2 composer) {
+        String text = StringResources_androidKt.stringResource(id, Arrays.copyOf(formatArgs, formatArgs.length), composer.real, 0);
+        composer.sync();
+        return text;
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static q0.e_2 E() {
+        return new q0.e_2(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, content), R8 reordered; the
+     * default mask counts LazyColumn's parameters (reverseLayout 3, horizontalAlignment 5,
+     * flingBehavior 6, userScrollEnabled 7, overscrollEffect 8 take their defaults in every call)
+     */
+    public static void f(int changed, int defaults, Object state, S.o_2 composer, Object horizontalAlignment, Modifier modifier,
+            Object content, Object flingBehavior, Object overscrollEffect, Object verticalArrangement, Object contentPadding,
+            boolean reverseLayout) {
+        LazyDslKt.LazyColumn(bridge.ModsKt.mod(modifier), (LazyListState) Bridge.out(state),
+                (PaddingValues) Bridge.out(contentPadding), reverseLayout, (Arrangement.Vertical) Bridge.out(verticalArrangement),
+                (Alignment.Horizontal) Bridge.out(horizontalAlignment), (FlingBehavior) Bridge.out(flingBehavior), true,
+                (OverscrollEffect) Bridge.out(overscrollEffect), (Function1) Bridge.out(content), composer.real, 0,
+                defaults | 1 << 3 | 0b111100000);
+        composer.sync();
+    }
+}

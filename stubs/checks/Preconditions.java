@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (Compose foundation)
+// under a readable name: hands on to A.a_2.
+package checks;
+
+public final class Preconditions {
+    private Preconditions() {}
+
+    /** throwIllegalArgumentException(message) */
+    public static void throwIllegalArgument(String message) {
+        A.a_2.a(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (Compose UI) under a readable name; every M0.L_2 is one.
+package font;
+
+public interface TextFormat {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (Compose material3) under a readable name: P.Q_2's local.
+package material;
+
+public final class ColorSchemeKt {
+    public static final S.Q0_2 LocalColorScheme = P.Q_2.a;
+
+    private ColorSchemeKt() {}
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (Compose foundation) under a readable name: hands on to i4.a_2.
+package scroll;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+
+public final class Scrolling {
+    private Scrolling() {}
+
+    /** verticalScroll(state) when vertical, horizontalScroll(state) otherwise: see i4.a_2.j */
+    public static e0.r_2 scroll(Modifier modifier, ScrollState state, boolean vertical) {
+        return i4.a_2.j(modifier, state, vertical);
+    }
+
+    /** rememberScrollState(): see i4.a_2.i */
+    public static ScrollState rememberScrollState(S.o_2 composer) {
+        return i4.a_2.i(composer);
+    }
+}
