@@ -51,6 +51,10 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new B.c_2.Of((androidx.compose.foundation.lazy.LazyItemScope) value);
         if (value instanceof androidx.compose.material3.ColorScheme) return new P.O_2((androidx.compose.material3.ColorScheme) value);
         if (value instanceof androidx.compose.material3.Typography) return new P.D2_2((androidx.compose.material3.Typography) value);
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) return new r.g_2.Of((androidx.compose.animation.AnimatedContentScope) value);
+        if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) return new r.l_2.Of((androidx.compose.animation.AnimatedContentTransitionScope<?>) value);
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) return new D.z_2.Of((androidx.compose.foundation.pager.PagerScope) value);
+        if (value instanceof androidx.compose.foundation.pager.PagerState) return new D.e_2((androidx.compose.foundation.pager.PagerState) value);
         if (value == kotlin.Unit.INSTANCE) return V3.y_2.a;
         if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return a4.a_2.COROUTINE_SUSPENDED;
         if (value instanceof kotlin.Result.Failure) return new V3.l_2(((kotlin.Result.Failure) value).exception);

@@ -5,7 +5,6 @@ import P.E2_2;
 import P.y2_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.memos.ui.MemoUtils;
@@ -356,7 +355,7 @@ public final class CalendarMonthGrid implements j4.e_2 {
                             f1.d_2.n(outerKeyHash, composer, outerKeyHash, setCellKeyHash);
                         }
                         S.b_2.w(composer, setCellModifier, outerMaterialized);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         long baseColor = topBarColors.primary;
                         // The background alpha is STEPS[level] applied to the primary color. Level
                         // 0 uses the first entry, so empty days follow whatever that entry holds.

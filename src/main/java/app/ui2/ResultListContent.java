@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.memos.ui.MemoUtils;
 
 import java.util.List;
@@ -67,7 +66,7 @@ public final class ResultListContent implements j4.f_2 {
         // and 16, and the body is skipped only when that equals 18 and x() is true.
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.x()) {
             // Box that fills the screen inside the insets and hosts the list
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding);
             A0.i_2 unusedInfo = z.e0_2.a;
             e0.r_2 boxModifier = e0.a_2.a(paddedModifier, new H.I0_2(7, padding));

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -74,7 +73,7 @@ public final class ScreenLambda2 implements j4.e_2 {
                     j4.a_2 windowAction = (j4.a_2) windowEffect;
                     composer.p(false);
                     S.b_2.h(windowAction, composer);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     long backgroundColor = l0.n_2.b;
                     X4.a_2 shape = l0.A_2.a;
                     e0.r_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, shape);

@@ -51,7 +51,6 @@ import android.graphics.Matrix;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -2376,7 +2375,7 @@ public abstract class AttachmentUi {
                 composer.c0(scopeBlock);
             }
             v_2 scope = (v_2) scopeBlock;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.S(-1633490746);
             Object transformBlock = composer.H();
             // The transform handler is remembered once. It captures only the scale and offset

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (Compose foundation) under a readable name: hands on to z.p_2.
+package layout;
+
+public final class BoxPolicies {
+    private BoxPolicies() {}
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static <T> T boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return z.p_2.d(alignment, propagateMinConstraints);
+    }
+}
