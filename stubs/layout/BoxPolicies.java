@@ -5,7 +5,7 @@ public final class BoxPolicies {
     private BoxPolicies() {}
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static <T> T boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static z0.F_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return z.p_2.d(alignment, propagateMinConstraints);
     }
 }

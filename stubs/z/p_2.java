@@ -8,9 +8,8 @@ import bridge.Bridge;
 public class p_2 {
     protected p_2() {}
 
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), as the stand-in MeasurePolicy type */
-    @SuppressWarnings("unchecked")
-    public static <T> T d(Object alignment, boolean propagateMinConstraints) {
-        return (T) Bridge.in(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) Bridge.out(alignment), propagateMinConstraints));
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static z0.F_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new z0.F_2.Of(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) Bridge.out(alignment), propagateMinConstraints));
     }
 }
