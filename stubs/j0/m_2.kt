@@ -4,8 +4,7 @@ package j0
 
 import androidx.compose.ui.focus.FocusRequester
 
-open class m_2 : bridge.Wrapper {
-    @JvmField val real = FocusRequester()
+open class m_2(@JvmField val real: FocusRequester = FocusRequester()) : bridge.Wrapper {
 
     override fun unwrap(): Any = real
 

@@ -76,4 +76,10 @@ public abstract class a_2 extends androidx.room.EntityInsertAdapter<Object> {
                 null, true, false, Bridge.out(key), null, null, Bridge.out(pageContent), composer.real, 0, 0, 0x1bfc);
         composer.sync();
     }
+
+    /** SelectionContainer(modifier, content) */
+    public static void s(androidx.compose.ui.Modifier modifier, Object content, S.o_2 composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(bridge.ModsKt.mod(modifier), (Function2) Bridge.out(content), composer.real, 0, 0);
+        composer.sync();
+    }
 }
