@@ -36,4 +36,13 @@ public final class r_2 {
     public static Sequence<Object> o0(Object destination) {
         return SequencesKt.map(NavDestination.Companion.getHierarchy((NavDestination) Bridge.out(destination)), Bridge::in);
     }
+
+    /** MediaType.get (String.toMediaType) */
+    public static M4.t_2 k0(String mediaType) { return new M4.t_2(okhttp3.MediaType.get(mediaType)); }
+
+    /** MediaType.parse (String.toMediaTypeOrNull) */
+    public static M4.t_2 s0(String mediaType) {
+        okhttp3.MediaType parsed = okhttp3.MediaType.parse(mediaType);
+        return parsed == null ? null : new M4.t_2(parsed);
+    }
 }
