@@ -9,7 +9,7 @@ import app.sync2.SyncObjectGamma;
 import runtime.LocalEntry;
 
 import com.syrario.murmurs.api.DefaultApi;
-import com.syrario.murmurs.api.model.Account;
+import com.syrario.murmurs.api.infrastructure.Serializer;
 import com.syrario.murmurs.api.model.ErrorResponseError;
 import com.syrario.murmurs.api.model.HealthResponse;
 import com.syrario.murmurs.api.model.SettingFields;
@@ -73,10 +73,10 @@ public final class ValueFactory implements Producer {
         return DefaultApi.createLazyValue();
       }
       case 8: {
-        return Account.createLazyValue();
+        return Serializer.createLazyValue();
       }
       case 9: {
-        return Account.createAlternateLazyValue();
+        return Serializer.createAlternateLazyValue();
       }
       case 10: {
         return ErrorResponseError.createLazyValue();

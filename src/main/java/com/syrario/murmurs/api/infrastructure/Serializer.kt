@@ -44,4 +44,11 @@ object Serializer {
         applyJsonDefaults(this)
         applyJsonSettings(this)
     }
+
+    /** The lazy initializers of the adapters module and of the JSON format. */
+    @JvmStatic
+    fun createLazyValue(): SerializersModule = SerializersModule { configureModule(this) }
+
+    @JvmStatic
+    fun createAlternateLazyValue(): Json = kotlinxSerializationJson
 }

@@ -15,6 +15,8 @@ data class HealthResponse(
     @Serializable
     enum class Status(val value: String) {
         @SerialName("ok") ok("ok"),
+        ;
+        companion object { @JvmStatic fun createLazyValue(): Any = serializer() }
     }
 
     /**
@@ -25,5 +27,8 @@ data class HealthResponse(
         @SerialName("development") development("development"),
         @SerialName("staging") staging("staging"),
         @SerialName("production") production("production"),
+        ;
+        companion object { @JvmStatic fun createLazyValue(): Any = serializer() }
     }
+    companion object { @JvmStatic fun createLazyValue(): Any = childSerializer(serializer(), 0); @JvmStatic fun createAlternateLazyValue(): Any = childSerializer(serializer(), 2) }
 }

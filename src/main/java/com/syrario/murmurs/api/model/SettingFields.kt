@@ -11,4 +11,6 @@ import kotlinx.serialization.json.JsonElement
 data class SettingFields(
     @Contextual
     val value: JsonElement?,
-)
+) {
+    companion object { @JvmStatic fun createLazyValue(): Any = childSerializer(serializer(), 0) }
+}

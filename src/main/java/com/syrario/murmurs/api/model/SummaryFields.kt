@@ -15,4 +15,6 @@ data class SummaryFields(
     val timezone: String,
     val prompt: String? = null,
     val model: String? = null,
-)
+) {
+    companion object { @JvmStatic fun createLazyValue(): Any = childSerializer(serializer(), 2) }
+}

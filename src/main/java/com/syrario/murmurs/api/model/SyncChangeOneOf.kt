@@ -35,5 +35,7 @@ data class SyncChangeOneOf(
          * change fail to decode.
          */
         @SerialName(value = "memos") memos("memos");
+        companion object { @JvmStatic fun createLazyValue(): Any = serializer() }
     }
+    companion object { @JvmStatic fun createLazyValue(): Any = childSerializer(serializer(), 0) }
 }

@@ -35,5 +35,7 @@ data class SyncChangeOneOf1(
     @Serializable
     enum class Type(val value: kotlin.String) {
         @SerialName(value = "summaries") summaries("summaries");
+        companion object { @JvmStatic fun createLazyValue(): Any = serializer() }
     }
+    companion object { @JvmStatic fun createLazyValue(): Any = childSerializer(serializer(), 0) }
 }

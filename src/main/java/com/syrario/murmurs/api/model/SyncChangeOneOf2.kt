@@ -33,5 +33,8 @@ data class SyncChangeOneOf2(
          */
         @SerialName(value = "prompts")
         prompts("prompts"),
+        ;
+        companion object { @JvmStatic fun createLazyValue(): Any = serializer() }
     }
+    companion object { @JvmStatic fun createLazyValue(): Any = childSerializer(serializer(), 0) }
 }

@@ -33,5 +33,8 @@ data class SyncChangeOneOf3(
          */
         @SerialName(value = "settings")
         settings("settings"),
+        ;
+        companion object { @JvmStatic fun createLazyValue(): Any = serializer() }
     }
+    companion object { @JvmStatic fun createLazyValue(): Any = childSerializer(serializer(), 0) }
 }

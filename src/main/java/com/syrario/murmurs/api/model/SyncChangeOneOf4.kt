@@ -36,5 +36,7 @@ public data class SyncChangeOneOf4(
          * on the wire; other strings fail decoding.
          */
         @SerialName(value = "attachments") attachments("attachments");
+        companion object { @JvmStatic fun createLazyValue(): Any = serializer() }
     }
+    companion object { @JvmStatic fun createLazyValue(): Any = childSerializer(serializer(), 0) }
 }

@@ -18,4 +18,6 @@ public data class SyncPullResponse(
 
     /* 变更列表。 */
     val changes: List<com.syrario.murmurs.api.model.SyncRecord>
-)
+) {
+    companion object { @JvmStatic fun createLazyValue(): Any = childSerializer(serializer(), 2) }
+}

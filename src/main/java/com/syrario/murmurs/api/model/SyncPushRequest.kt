@@ -15,4 +15,6 @@ public data class SyncPushRequest(
 
     /* 增量变更列表。 */
     val changes: List<JsonElement>
-)
+) {
+    companion object { @JvmStatic fun createLazyValue(): Any = childSerializer(serializer(), 1) }
+}

@@ -9,4 +9,6 @@ import kotlinx.serialization.Serializable
 data class SyncPushResponse(
     val version: Long,
     val results: List<SyncPushResult>
-)
+) {
+    companion object { @JvmStatic fun createLazyValue(): Any = childSerializer(serializer(), 1) }
+}
