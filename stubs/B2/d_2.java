@@ -22,7 +22,7 @@ public class d_2 extends MatroskaExtractor {
     public int[] O;
     public long A, E, K, L = C.TIME_UNSET, U, s = C.INDEX_UNSET, t = C.TIME_UNSET;
     public boolean H, T;
-    public LongArray F, G;
+    public Longs F, G;
 
     public d_2() {
         super();
@@ -48,6 +48,7 @@ public class d_2 extends MatroskaExtractor {
 
     /** assertInCues. */
     public void d(int id) throws O1.G_2 {
+        if (F == null && (Boolean) field("inCuesElement")) { F = new Longs(new LongArray()); G = new Longs(new LongArray()); }
         if (F == null || G == null) throw O1.G_2.a(null, "Element " + id + " must be in a Cues");
     }
 
@@ -110,5 +111,13 @@ public class d_2 extends MatroskaExtractor {
         t0.sampleStrippedBytes = w.j; t0.codecPrivate = w.l; t0.projectionData = w.x; t0.dolbyVisionConfigBytes = w.P;
         t0.cryptoData = w.k == null ? null : w.k.real; t0.hasContentEncryption = w.k != null;
         t0.hasColorInfo = w.z; t0.flagForced = w.W; t0.flagDefault = w.X; t0.codecDelayNs = w.T; t0.seekPreRollNs = w.U; t0.output = w.Z;
+    }
+
+    /** The cue lists of the copied handlers (F cue times, G cue cluster positions; Media3 1.9 keeps cues per track instead); a = add. */
+    public static final class Longs implements bridge.Wrapper {
+        public final LongArray real;
+        Longs(LongArray real) { this.real = real; }
+        @Override public Object unwrap() { return real; }
+        public void a(long value) { real.add(value); }
     }
 }

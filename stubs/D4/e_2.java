@@ -13,6 +13,7 @@ public class e_2 implements a_2, bridge.Wrapper {
 
     public e_2() { this(false); }
     public e_2(boolean locked) { this.real = kotlinx.coroutines.sync.MutexKt.Mutex(locked); }
+    public e_2(Mutex real) { this.real = real; }
 
     public Object f(Object continuation) { return Bridge.in(real.lock(null, (Continuation) Bridge.out(continuation))); }
     public void b(Object owner) { real.unlock(owner); }
