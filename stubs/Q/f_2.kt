@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.internal.AnchoredDragFinishedSignal (Compose material3) under its obfuscated name.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+// Stand-in for androidx.compose.material3.internal.AnchoredDragFinishedSignal (Compose material3, private to its file) under its
+// obfuscated name: the cancellation that ends an anchored drag.
 package Q
 
-typealias f_2 = androidx.compose.material3.internal.AnchoredDragFinishedSignal
+class f_2 : java.util.concurrent.CancellationException("Anchored drag finished")

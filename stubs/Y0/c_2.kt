@@ -5,6 +5,9 @@ package Y0
 import androidx.compose.ui.unit.Density
 
 interface c_2 : unit.Density {
+    /** density */
+    fun c(): Float = density
+
     class Of(@JvmField val real: Density) : c_2, Density by real, bridge.Wrapper {
         override fun unwrap(): Any = real
         override fun equals(other: Any?): Boolean = real == bridge.Bridge.out(other)

@@ -10,6 +10,9 @@ class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     constructor(rect: Rect) : this(rect.left, rect.top, rect.right, rect.bottom)
 
     override fun unwrap(): Any = real
+
+    /** intersect */
+    fun d(other: d_2): d_2 = d_2(real.intersect(other.real))
     override fun equals(other: Any?): Boolean = real == bridge.Bridge.out(other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
