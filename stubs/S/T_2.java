@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged singletons of androidx.compose.runtime (Compose runtime): Composer.Empty
-// (S.k_2.a) and k = referentialEqualityPolicy(); real holds the runtime's object.
+// (S.k_2.a) and k = referentialEqualityPolicy(), b = Recomposer's removeRunning; real holds the runtime's object.
 package S;
 
 public class T_2 implements bridge.Wrapper {
@@ -18,5 +18,11 @@ public class T_2 implements bridge.Wrapper {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** Recomposer's removeRunning(info) */
+    public static void b(Object info) {
+        http.Internals.call(androidx.compose.runtime.Recomposer.Companion.class, androidx.compose.runtime.Recomposer.Companion, "removeRunning",
+                new Class<?>[] {info.getClass()}, info);
     }
 }

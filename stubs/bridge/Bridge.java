@@ -91,6 +91,8 @@ public final class Bridge {
         if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) return new r.l_2.Of((androidx.compose.animation.AnimatedContentTransitionScope<?>) value);
         if (value instanceof androidx.compose.foundation.pager.PagerScope) return new D.z_2.Of((androidx.compose.foundation.pager.PagerScope) value);
         if (value instanceof androidx.compose.foundation.pager.PagerState) return new D.e_2((androidx.compose.foundation.pager.PagerState) value);
+        if (value instanceof androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet) return new Y.b_2((androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet<?>) value);
+        if (value instanceof androidx.compose.foundation.gestures.ContentInViewNode.Request) return new v.g_2((androidx.compose.foundation.gestures.ContentInViewNode.Request) value);
         return value;
     }
 

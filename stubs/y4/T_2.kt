@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 open class T_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, bridge.Wrapper {
     fun j(expect: Any?, update: Any?): Boolean {
-        val newValue = unbox(update)
+        val newValue = bridge.Bridge.out(unbox(update))
         if (expect == null) {
             real.value = newValue
             return true
         }
-        return real.compareAndSet(unbox(expect), newValue)
+        return real.compareAndSet(bridge.Bridge.out(unbox(expect)), bridge.Bridge.out(newValue))
     }
 
     fun i(value: Any?): Boolean = real.tryEmit(bridge.Bridge.out(value))
