@@ -100,8 +100,9 @@ public final class b_2 {
     }
 
     /** snapshotFlow(block) */
-    public static Flow<Object> x(Function0<?> block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    @SuppressWarnings("unchecked")
+    public static z4.e_2 x(Function0<?> block) {
+        return new z4.e_2((Flow<Object>) SnapshotStateKt.snapshotFlow(block));
     }
 
     /** derivedStateOf(policy, calculation) */
