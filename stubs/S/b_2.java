@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged static members of androidx.compose.runtime (Compose runtime): Updater.set,
 // updateChangedFlags, mutableStateOf, collectAsState, rememberCoroutineScope, LaunchedEffect,
 // rememberUpdatedState, snapshotFlow, derivedStateOf, SideEffect, DisposableEffect and
-// CompositionLocalProvider. States come back as bridge.StateWrapper.
+// CompositionLocalProvider, monotonicFrameClock (q). States come back as bridge.StateWrapper.
 package S;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -139,5 +139,21 @@ public final class b_2 {
     public static void a(o0_2 value, Object content, o_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.real, (Function2) content, composer.real, 0);
         composer.sync();
+    }
+
+    /** monotonicFrameClock of a coroutine context */
+    public static Clock q(Object context) {
+        return new Clock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock((CoroutineContext) Bridge.out(context)));
+    }
+
+    /** A frame clock; A = withFrameNanos(onFrame) with an explicit continuation. */
+    public static final class Clock implements bridge.Wrapper {
+        public final androidx.compose.runtime.MonotonicFrameClock real;
+        Clock(androidx.compose.runtime.MonotonicFrameClock real) { this.real = real; }
+        @Override public Object unwrap() { return real; }
+        @SuppressWarnings("unchecked")
+        public Object A(Object onFrame, Object continuation) {
+            return Bridge.in(real.withFrameNanos((Function1) Bridge.out(onFrame), (kotlin.coroutines.Continuation) Bridge.out(continuation)));
+        }
     }
 }

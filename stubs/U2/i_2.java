@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.ComposeNavigator (Navigation) under its obfuscated name:
-// wraps the real (final) navigator; g(entry) = prepareForTransition.
+// wraps the real (final) navigator; g(entry) = prepareForTransition, e(entry, savedState) = popBackStack.
 package U2;
 
 import androidx.navigation.NavBackStackEntry;
@@ -17,5 +17,10 @@ public final class i_2 extends T2.y_2 {
     /** prepareForTransition(entry) */
     public void g(Object entry) {
         ((ComposeNavigator) real).prepareForTransition((NavBackStackEntry) bridge.Bridge.out(entry));
+    }
+
+    /** popBackStack(entry, savedState) */
+    public void e(Object entry, boolean savedState) {
+        ((ComposeNavigator) real).popBackStack((NavBackStackEntry) bridge.Bridge.out(entry), savedState);
     }
 }
