@@ -5,7 +5,6 @@
 package v
 
 import androidx.compose.foundation.gestures.NoPressGesture
-import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -16,11 +15,12 @@ class D0(
     private val scope: Any?,
     private val onPress: Any?,
     private val onTap: Any?,
-    private val pressScope: PressGestureScopeImpl,
+    private val press: b0_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) {
     @JvmField val body: suspend AwaitPointerEventScope.() -> Unit = {
         val scope = bridge.Bridge.out(scope) as CoroutineScope
+        val pressScope = press.real
         scope.launch { pressScope.reset() }
         val down = awaitFirstDown().also { it.consume() }
         if (onPress !== NoPressGesture) scope.launch { (onPress as suspend (Any?, Any?) -> Any?).invoke(pressScope, down.position) }
