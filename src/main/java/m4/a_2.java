@@ -27,11 +27,11 @@ public final class a_2 {
     public static void l(int size, int step) { kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step); }
 
     /** androidx.room.Room.databaseBuilder */
-    public static Y2.t_2 o(Context context, Class klass, String name) {
+    public static <T extends androidx.room.RoomDatabase> Y2.t_2<T> o(Context context, Class<T> klass, String name) {
         if (name == null || kotlin.text.StringsKt.isBlank(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        return new Y2.t_2(context, klass, name);
+        return new Y2.t_2<>(context, klass, name);
     }
 
     /** okhttp3.Headers.Companion.checkName */

@@ -26,6 +26,9 @@ class AudioRepository(
 ) {
     private val mutex = SessionLock()
 
+    /** Authorized calls for the audio download (ResumeTask 8). */
+    val apiClient = app.store.Preferences(client.wrapper, networkRunner, null, 5)
+
     /**
      * A readable local recording comes first, then a cached download, then a network load. Throws
      * IllegalStateException when there is no audio revision.
@@ -37,16 +40,16 @@ class AudioRepository(
             if (localFile.isFile) return localFile
         }
         val revision = memo.audioRevision ?: error("No audio")
-        val token = networkRunner.tokenReader.sessionState.value?.accessToken
+        val token = networkRunner.tokenReader.value?.accessToken
         // Cache file name is the SHA-256 of the session token, memo id and audio revision
         val key = "$token/${memo.id}/$revision"
         val hash = MessageDigest.getInstance("SHA-256")
             .digest(key.toByteArray(Charsets.UTF_8))
-            .joinToString(separator = "", transform = SyncQueries(9))
+            .joinToString(separator = "", transform = SyncQueries(9) as (Byte) -> CharSequence)
         val cacheFile = File(application.cacheDir, "audio/$hash.m4a")
         if (cacheFile.isFile) return cacheFile
         return withContext(IoDispatchers.io) {
-            ResumeTask(this@AudioRepository, cacheFile, memo).runLoad()
+            ResumeTask(this@AudioRepository, cacheFile, memo, 8).invoke(null) as File
         }
     }
 
@@ -66,7 +69,7 @@ class AudioRepository(
         mutex.lock()
         try {
             var allHandled = true
-            for (memo in executor.findPendingMemos()) {
+            for (memo in executor.findPendingSummaries()) {
                 val localAudio = memo.localAudio ?: continue
                 val file = File(localAudio)
                 // Missing files and files over 25 MiB (26,214,400 bytes) are recorded and skipped

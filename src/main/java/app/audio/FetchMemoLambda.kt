@@ -1,6 +1,6 @@
 package app.audio
 
-import app.datastore.edit.MultiTypeWrapper
+import app.network.runOnDispatcher
 import app.sync3.MemoEntity
 
 class FetchMemoLambda(
@@ -15,11 +15,11 @@ class FetchMemoLambda(
     suspend operator fun invoke(memoId: String): Any? =
         when (kind) {
             0 ->
-                MultiTypeWrapper.runOnDispatcher(
+                runOnDispatcher(
                     MemoAudioFetcher(owner.client, memoId, memo.id, 1)
                 )
             else -> {
-                MultiTypeWrapper.runOnDispatcher(
+                runOnDispatcher(
                     MemoAudioFetcher(owner.client, memoId, memo.id, 0)
                 )
                 Unit

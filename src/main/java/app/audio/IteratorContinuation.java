@@ -14,9 +14,9 @@ public final class IteratorContinuation extends b4.c_2 {
     public int I$0;
     public Object result;
     public int label;
-    public final AudioRepository this$0;
+    public final app.attachment.AttachmentStore this$0;
 
-    public IteratorContinuation(AudioRepository audioRepository, b4.c_2 completion) {
+    public IteratorContinuation(app.attachment.AttachmentStore audioRepository, b4.c_2 completion) {
         super(completion);
         this.this$0 = audioRepository;
     }

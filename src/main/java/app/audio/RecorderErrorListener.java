@@ -15,11 +15,10 @@ public final class RecorderErrorListener implements MediaRecorder.OnErrorListene
 
     @Override
     public final void onError(MediaRecorder mediaRecorder, int what, int extra) {
-        int defaultStatus = RecordingService.defaultStatus;
         RecordingService recordingService = this.service;
         // Stopping comes first, so the state read next already holds what stopRecording left.
         recordingService.stopRecording(false);
-        T_2 mutableState = recordingService.getRecordingState();
+        T_2 mutableState = (T_2) recordingService.getRecordingState();
         RecordingState current = (RecordingState) recordingService.getRecordingState().getValue();
         mutableState.getClass();
         // Mask 127 keeps every field except error, which becomes true. appendId is always kept.

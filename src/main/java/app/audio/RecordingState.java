@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * An immutable snapshot of recording, so every update replaces the whole object.
  */
-public final class RecordingState {
+public final class RecordingState implements RecordingStateView {
     public final boolean active;
     public final boolean paused;
     public final boolean saving;

@@ -3,7 +3,7 @@ package app.audio;
 import com.syrario.murmurs.audio.AudioUploadWorker;
 
 /**
- * Holds the state of AudioUploadWorker.c between suspensions.
+ * Holds the state of AudioUploadWorker.doWork between suspensions.
  */
 public final class UploadContinuation extends b4.c_2 {
     public J3.f_2 L$0;
@@ -21,8 +21,8 @@ public final class UploadContinuation extends b4.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // The sign bit of label marks a resume, and c gets this same object back.
+        // The sign bit of label marks a resume, and doWork gets this same object back.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.c(this);
+        return this.this$0.doWork(this);
     }
 }

@@ -9,9 +9,9 @@ public final class AdvanceCursorContinuation extends b4.c_2 {
     public long counter;
     public Object input;
     public int label;
-    public final SyncRepository owner;
+    public final JournalRepository owner;
 
-    public AdvanceCursorContinuation(SyncRepository repository, b4.c_2 completion) {
+    public AdvanceCursorContinuation(JournalRepository repository, b4.c_2 completion) {
         super(completion);
         owner = repository;
     }
@@ -21,9 +21,7 @@ public final class AdvanceCursorContinuation extends b4.c_2 {
         this.input = input;
         int bitMask = label | Integer.MIN_VALUE;
         label = bitMask;
-        SyncRepository syncRepository = owner;
-        // advanceCursor is static, so the repository is passed explicitly alongside a null
-        // argument and this object.
-        return SyncRepository.advanceCursor(syncRepository, null, this);
+        JournalRepository syncRepository = owner;
+        return syncRepository.advanceCursor(null, this);
     }
 }

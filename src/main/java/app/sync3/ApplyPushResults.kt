@@ -10,7 +10,7 @@ import kotlinx.serialization.json.long
 internal suspend fun applyPushResults(
   results: List<SyncPushResult>,
   pending: List<JsonObject>,
-  repository: SyncRepository,
+  repository: JournalRepository,
 ) {
   val database: JournalDatabase = repository.database
   // Pushed records keyed by "type/id"
@@ -40,7 +40,7 @@ internal suspend fun applyPushResults(
 
 internal suspend fun deleteLocalEntity(
   type: String,
-  repository: SyncRepository,
+  repository: JournalRepository,
   id: String,
   removedFiles: ArrayList<String>,
 ) {

@@ -7,7 +7,7 @@ import app.util.LongHashUtils;
  * An attachment row with its sync state. Equality and hashing cover all fifteen fields, so two
  * copies that differ only in a flag such as uploadPending are unequal.
  */
-public final class AttachmentEntity implements Memo {
+public final class AttachmentEntity implements Memo, AttachmentCopy {
 
     public final String contentType;
 

@@ -63,4 +63,8 @@ public final class AttachmentStore implements AttachmentDao {
     public final Object markSynced(String id, long version, long updatedAt, String deviceId, Continuation continuation) {
         return z3.f_2.E(this.database, continuation, new MarkSyncedAction(version, id, updatedAt, deviceId, 0), false, true);
     }
+
+    public final Object dirty(int limit, Continuation continuation) {
+        return z3.f_2.E(this.database, continuation, new DirtyRowsQuery(limit, 0), true, false);
+    }
 }

@@ -10,9 +10,9 @@ public final class DeleteAttachmentsContinuation extends b4.c_2 {
     public ArrayList list;
     public Object value;
     public int label;
-    public final SyncRepository owner;
+    public final JournalRepository owner;
 
-    public DeleteAttachmentsContinuation(SyncRepository repository, b4.c_2 completion) {
+    public DeleteAttachmentsContinuation(JournalRepository repository, b4.c_2 completion) {
         super(completion);
         owner = repository;
     }
@@ -24,7 +24,7 @@ public final class DeleteAttachmentsContinuation extends b4.c_2 {
         // arguments and this object.
         int bitMask = label | Integer.MIN_VALUE;
         label = bitMask;
-        SyncRepository syncRepository = owner;
+        JournalRepository syncRepository = owner;
         return syncRepository.deleteAttachments(null, null, this);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that writes enabled under store.flagKey on its MutablePreferences receiver.
  */
-public final class FlagWriteLambda extends SuspendLambda implements Function2 {
+public final class FlagWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean enabled;
    public Object receiver;
    public final AttachmentStore store;
@@ -26,11 +26,10 @@ public final class FlagWriteLambda extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       CommonHelpers.throwIfFailure(result);
-      ((MutablePreferences)this.receiver).d((Preferences.Key)this.store.flagKey, this.enabled);
+      ((MutablePreferences)this.receiver).set((Preferences.Key)this.store.flagKey, this.enabled);
       return Unit.INSTANCE;
    }
 
-   @Override
    public final Continuation o(Continuation completion, Object receiver) {
       // Each call builds a new instance that carries the receiver. The building instance's
       // receiver stays unset.

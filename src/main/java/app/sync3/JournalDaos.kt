@@ -33,6 +33,9 @@ interface MemoDao {
     @Query("DELETE FROM memos WHERE id = ?")
     suspend fun deleteById(id: String)
 
+    @Query("SELECT * FROM memos WHERE dirty = 1 LIMIT ?")
+    suspend fun dirty(limit: Int): List<MemoEntity>
+
     @Query("UPDATE memos SET dirty = 0, version = ? WHERE id = ? AND updatedAt = ? AND deviceId = ?")
     suspend fun markSynced(id: String, version: Long, updatedAt: Long, deviceId: String)
 }
@@ -58,6 +61,9 @@ interface SummaryDao {
 
     @Query("DELETE FROM summaries WHERE id = ?")
     suspend fun deleteById(id: String)
+
+    @Query("SELECT * FROM summaries WHERE dirty = 1 LIMIT ?")
+    suspend fun dirty(limit: Int): List<SummaryEntity>
 
     @Query("UPDATE summaries SET dirty = 0, version = ? WHERE id = ? AND updatedAt = ? AND deviceId = ?")
     suspend fun markSynced(id: String, version: Long, updatedAt: Long, deviceId: String)
@@ -85,6 +91,9 @@ interface PromptDao {
     @Query("DELETE FROM prompts WHERE id = ?")
     suspend fun deleteById(id: String)
 
+    @Query("SELECT * FROM prompts WHERE dirty = 1 LIMIT ?")
+    suspend fun dirty(limit: Int): List<PromptEntity>
+
     @Query("UPDATE prompts SET dirty = 0, version = ? WHERE id = ? AND updatedAt = ? AND deviceId = ?")
     suspend fun markSynced(id: String, version: Long, updatedAt: Long, deviceId: String)
 }
@@ -108,6 +117,9 @@ interface RecordDao {
 
     @Upsert
     suspend fun insertTombstone(tombstone: TombstoneEntity)
+
+    @Query("SELECT * FROM tombstones LIMIT 500")
+    suspend fun pending(): List<TombstoneEntity>
 
     @Query("DELETE FROM tombstones WHERE type = ? AND id = ? AND updatedAt = ?")
     suspend fun deleteSynced(type: String, id: String, updatedAt: Long)
@@ -141,6 +153,9 @@ interface AttachmentDao {
 
     @Query("DELETE FROM attachments WHERE id = ?")
     suspend fun deleteById(id: String)
+
+    @Query("SELECT * FROM attachments WHERE dirty = 1 LIMIT ?")
+    suspend fun dirty(limit: Int): List<AttachmentEntity>
 
     @Query("UPDATE attachments SET dirty = 0, version = ? WHERE id = ? AND updatedAt = ? AND deviceId = ?")
     suspend fun markSynced(id: String, version: Long, updatedAt: Long, deviceId: String)

@@ -24,7 +24,7 @@ class JournalRepository(
      * The id is passed as a function, so the syncer reads it, creating it if absent, each time it
      * needs it rather than once here.
      */
-    private val syncer = UserDataSyncer(
+    val syncer = UserDataSyncer(
         db.memoDao,
         db.summaryDao,
         db.promptDao,
@@ -39,7 +39,7 @@ class JournalRepository(
      * commit, so a thrown exception skips it.
      */
     suspend fun runInTransaction(operations: ArrayList<Any>) {
-        db.withTransaction { syncer.apply(operations) }
+        db.withTransaction { operations.forEach { (it as suspend () -> Any?).invoke() } }
         scope.onLocalChange()
     }
 
@@ -49,8 +49,10 @@ class JournalRepository(
     suspend fun deviceId(): String =
         db.withTransaction { db.recordDao.readOrCreateDeviceId() }
 
+    suspend fun runSync(): String = deviceId()
+
     // Moves the timestamp strictly forward and stamps it with this device's id.
-    internal suspend fun advanceCursor(incoming: SyncMetadata): SyncMetadata =
+    suspend fun advanceCursor(incoming: SyncMetadata): SyncMetadata =
         incoming.copy(updatedAt = maxOf(System.currentTimeMillis(), incoming.updatedAt + 1), deviceId = deviceId())
 
     /**
@@ -60,72 +62,57 @@ class JournalRepository(
         db.recordDao.read("cursor.$remote")?.toLongOrNull() ?: 0L
 
     /**
-     * Only LOCAL rows with a memo for this note and period are affected. Each memo is restamped,
-     * and the attachment is stored as a deleted TRASH entry.
+     * Deletes a row of any type (a memo with its attachments) and leaves tombstones to push.
      */
-    suspend fun deleteAttachments(noteId: String, period: String) {
+    suspend fun deleteAttachments(type: String, id: String) {
         // Paths are gathered here and deleted after commit, so a rolled-back transaction leaves
         // the files in place.
-        val localFiles = mutableListOf<String>()
-        db.withTransaction {
-            db.attachmentDao.rows()
-                .filter { it.kind == AttachmentKind.LOCAL && it.noteId == noteId && it.period == period && it.memo != null }
-                .forEach { attachment ->
-                    attachment.memo?.let { memo ->
-                        db.attachmentDao.upsert(memo.copy(meta = memo.meta.stamp(deviceId(), false)))
-                        localFiles += memo.localFile.orEmpty()
-                    }
-                    syncer.store(
-                        key = attachment.blobKey,
-                        entity = attachment.copy(kind = AttachmentKind.TRASH, memo = null, meta = attachment.meta.stamp(deviceId(), true)),
-                        deleted = true,
-                        entityId = attachment.id,
-                    )
-                }
-        }
+        val localFiles = ArrayList<String>()
+        db.withTransaction { deleteLocalEntity(type, this, id, localFiles) }
         // Local files are removed only after the transaction has completed.
         localFiles.forEach { File(it).delete() }
         scope.onLocalChange()
     }
 
     suspend fun upsertSummary(entity: MemoEntity): MemoEntity =
-        db.withTransaction { syncer.upsertSummary(entity) }
+        db.withTransaction { PageRefreshContinuation(entity, this) }
             .also { scope.onLocalChange() }
 
     suspend fun upsertAttachment(entity: SummaryEntity): SummaryEntity =
-        db.withTransaction {
-            syncer.upsert(
-                entity = entity,
-                meta = { it.meta },
-                replace = { old, meta -> old.copy(meta = meta) },
-                entityId = { it.id },
-            )
-        }.also { scope.onLocalChange() }
+        db.withTransaction { RecordSyncContinuation(entity, this) }.also { scope.onLocalChange() }
 
     suspend fun upsertPrompt(entity: PromptEntity2): PromptEntity2 =
-        db.withTransaction {
-            syncer.upsert(
-                entity = entity,
-                meta = { it.meta },
-                replace = { old, meta -> old.copy(meta = meta) },
-                entityId = { it.id },
-            )
-        }.also { scope.onLocalChange() }
+        db.withTransaction { RecordSyncContinuation(entity, this) }.also { scope.onLocalChange() }
 
-    suspend fun insertRecord(id: String, callback: c_2) {
-        db.withTransaction { syncer.insertRecord(id, callback) }
+    suspend fun insertRecord(id: String, callback: (Any?) -> Any?) {
+        db.withTransaction { updateMemo(id, callback, true) }
         scope.onLocalChange()
     }
 
-    suspend fun writeRecord(id: String, callback: c_2): RemoteRecord =
-        db.withTransaction { syncer.writeRecord(id, callback) }
+    suspend fun writeRecord(id: String, callback: (Any?) -> Any?): RemoteRecord =
+        db.withTransaction { updateMemo(id, callback, true) }
 
-    suspend fun deleteRecord(id: String, callback: c_2): RemoteRecord =
-        db.withTransaction { syncer.deleteRecord(id, callback) }
+    suspend fun deleteRecord(id: String, callback: (Any?) -> Any?): RemoteRecord =
+        db.withTransaction { updateMemo(id, callback, false) }
 
-    suspend fun linkSummary(summary: MemoEntity, attachmentIds: List<String>): MemoEntity =
-        db.withTransaction { syncer.linkSummary(summary, attachmentIds) }
+    suspend fun linkSummary(summary: MemoEntity, attachmentIds: List<AttachmentEntity>): MemoEntity =
+        db.withTransaction { BatchRefreshContinuation(summary, this, attachmentIds) }
             .also { scope.onLocalChange() }
+
+    /** The editor's and the recorder's memo save: the memo with the attachments picked for it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun save(memo: MemoEntity, attachments: List<*>): MemoEntity = linkSummary(memo, attachments as List<AttachmentEntity>)
+
+    suspend fun syncMemo(id: String, callback: (Any?) -> Any?) = insertRecord(id, callback)
+
+    // A user edit (advance) is stamped dirty so it is pushed; local-only flags are saved as they are.
+    private suspend fun updateMemo(id: String, callback: (Any?) -> Any?, advance: Boolean): MemoEntity? {
+        val stored = db.memoDao.fetch(id) ?: return null
+        val changed = callback.invoke(stored) as MemoEntity
+        val updated = if (advance) changed.copy(meta = advanceCursor(stored.meta)) else changed
+        db.memoDao.save(updated)
+        return updated
+    }
 
     /**
      * Reads every row and filters in memory: the row must be flagged for upload, have metadata

@@ -20,7 +20,7 @@ class MappingCollector<T>(private val collector: FlowCollector<T>, private val a
                 val head = value[attachmentStore.head] ?: 2
                 val storeKey = value[attachmentStore.settings] ?: "auto"
                 val filesDir = value[attachmentStore.cacheDir] ?: true
-                val cacheDir = value[attachmentStore.filesDir]
+                val cacheDir = value[attachmentStore.filesDir as Preferences.Key<String>]
                 val theme = AppTheme.entries.find { it.id == cacheDir } ?: AppTheme.APRIL_GREEN
                 collector.emit(UserSettings(head, storeKey, filesDir, theme) as T)
             }

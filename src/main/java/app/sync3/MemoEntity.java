@@ -14,7 +14,7 @@ import app.ui.util.CommonHelpers;
  * Immutable record. equals, hashCode, toString and copy each cover all nineteen fields, so a new
  * field must be added to all four.
  */
-public final class MemoEntity implements Memo {
+public final class MemoEntity implements Memo, MemoCopy {
     public final boolean contentEdited;
     public final SyncMetadata meta;
     public final String transcript;
@@ -147,6 +147,10 @@ public final class MemoEntity implements Memo {
             meta = newMeta;
         }
         return new MemoEntity(id, content, contentEdited, polished, title, createdAt, timezone, day, isHidden, duration, source, transcript, aiTitle, status, audioRevision, localAudio, uploadPending, uploadError, meta);
+    }
+
+    public static MemoEntity copy$default(MemoEntity memo, String content, String polished, String title, boolean isHidden, double duration, String transcript, String aiTitle, String status, String audioRevision, String localAudio, boolean uploadPending, boolean uploadError, SyncMetadata meta, int mask) {
+        return copy(memo, content, polished, title, isHidden, duration, transcript, aiTitle, status, audioRevision, localAudio, uploadPending, uploadError, meta, mask);
     }
 
     @Override

@@ -66,4 +66,8 @@ public final class MemoStore implements MemoDao {
     public final Object markSynced(final String id, final long version, final long updatedAt, final String deviceId, final Continuation continuation) {
         return DatabaseRunner.perform(this.api, continuation, new MarkSyncedAction(version, id, updatedAt, deviceId, 1), false, true);
     }
+
+    public final Object dirty(final int limit, final Continuation continuation) {
+        return DatabaseRunner.perform(this.api, continuation, new DirtyRowsQuery(limit, 1), true, false);
+    }
 }

@@ -62,4 +62,8 @@ public final class MemoSync implements PromptDao {
     public final Object markSynced(final String id, final long version, final long updatedAt, final String deviceId, final Continuation continuation) {
         return DatabaseRunner.perform(this.api, continuation, new MarkSyncedAction(version, id, updatedAt, deviceId, 2), false, true);
     }
+
+    public final Object dirty(final int limit, final Continuation continuation) {
+        return DatabaseRunner.perform(this.api, continuation, new DirtyRowsQuery(limit, 2), true, false);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a stored prompt. equals and hashCode cover every field, so two prompts with the
  * same text but a different id, createdAt or meta are unequal.
  */
-public final class PromptEntity implements Memo {
+public final class PromptEntity implements Memo, PromptCopy {
    public final String id;
    public final String title;
    public final String content;

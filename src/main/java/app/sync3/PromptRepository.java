@@ -64,4 +64,8 @@ public final class PromptRepository implements SummaryDao {
    public final Object markSynced(String id, long version, long updatedAt, String deviceId, Continuation $completion) {
       return DatabaseRunner.E(this.database, $completion, new MarkSyncedAction(version, id, updatedAt, deviceId, 3), false, true);
    }
+
+   public final Object dirty(int limit, Continuation $completion) {
+      return DatabaseRunner.E(this.database, $completion, new DirtyRowsQuery(limit, this), true, false);
+   }
 }

@@ -6,9 +6,9 @@ package app.sync3;
 public final class ReadCursorContinuation extends b4.c_2 {
     public Object result;
     public int label;
-    public final SyncRepository owner;
+    public final JournalRepository owner;
 
-    public ReadCursorContinuation(SyncRepository repository, b4.c_2 completion) {
+    public ReadCursorContinuation(JournalRepository repository, b4.c_2 completion) {
         super(completion);
         owner = repository;
     }
@@ -20,7 +20,7 @@ public final class ReadCursorContinuation extends b4.c_2 {
         // this object.
         int bitMask = label | Integer.MIN_VALUE;
         label = bitMask;
-        SyncRepository syncRepository = owner;
+        JournalRepository syncRepository = owner;
         return syncRepository.readCursor(null, this);
     }
 }

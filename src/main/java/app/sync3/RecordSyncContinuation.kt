@@ -10,7 +10,7 @@ suspend fun RecordSyncContinuation(
     val dao = owner.database.summaryDao()
     // Read-only lookup, not run inside a transaction
     val archived: SummaryEntity? =
-        DatabaseRunner.runQuery(dao.db, LocalStoreAction(entry.id, dao), true, false)
+        DatabaseRunner.runQuery(dao.db, LocalStoreAction(entry.id, 12), true, false)
     // The stored row's meta, if found, is advanced instead of the incoming entry's.
     val advanced = owner.advanceCursor(archived?.meta ?: entry.meta)
     val updated = entry.copy(meta = advanced)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a generated summary of memos. equals and hashCode cover all ten fields, and
  * memoIds compares by List.equals, so order matters.
  */
-public final class SummaryEntity implements Memo {
+public final class SummaryEntity implements Memo, SummaryCopy {
    public final String id;
    public final String title;
    public final String content;

@@ -4,7 +4,7 @@ package app.sync3;
  * Sync bookkeeping shared by every entity type. equals, hashCode and toString all cover the same
  * five fields and must stay in step.
  */
-public final class SyncMetadata {
+public final class SyncMetadata implements SyncMetadataCopy {
     public final long updatedAt;
     public final String deviceId;
     public final boolean dirty;

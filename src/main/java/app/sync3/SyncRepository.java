@@ -52,4 +52,8 @@ public final class SyncRepository implements RecordDao {
     public final Object deleteSynced(String type, String id, long updatedAt, Continuation completion) {
         return z3.f_2.E(this.database, completion, new TombstoneDeleteAction(type, updatedAt, id), false, true);
     }
+
+    public final Object pending(Continuation completion) {
+        return z3.f_2.E(this.database, completion, new app.sync2.SyncQueries(19), true, false);
+    }
 }

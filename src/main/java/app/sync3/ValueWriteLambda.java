@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block run with a MutablePreferences receiver that writes value under one of two store
  * keys. caseIndex 0 selects textKey, and any other caseIndex selects otherTextKey.
  */
-public final class ValueWriteLambda extends SuspendLambda implements Function2 {
+public final class ValueWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int caseIndex;
    public Object receiver;
    public final AttachmentStore store;
@@ -32,17 +32,16 @@ public final class ValueWriteLambda extends SuspendLambda implements Function2 {
       case 0:
          // A failure result is rethrown here, before anything is written.
          CommonHelpers.throwIfFailure(result);
-         ((MutablePreferences)this.receiver).d((Preferences.Key)this.store.textKey, this.value);
+         ((MutablePreferences)this.receiver).set((Preferences.Key)this.store.textKey, this.value);
          break;
       default:
          CommonHelpers.throwIfFailure(result);
-         ((MutablePreferences)this.receiver).d((Preferences.Key)this.store.otherTextKey, this.value);
+         ((MutablePreferences)this.receiver).set((Preferences.Key)this.store.otherTextKey, this.value);
       }
 
       return Unit.INSTANCE;
    }
 
-   @Override
    public final Continuation o(Continuation completion, java.lang.Object receiver) {
       switch(this.caseIndex) {
       case 0: {

@@ -14,7 +14,7 @@ class SyncRunner(private val scope: SuspendableTask) {
         val api = scope.memoApi
         val repository = scope.repository
         // Throws if no user is signed in.
-        val userId = scope.sessionManager.sessionRestored.user.value!!.id
+        val userId = scope.sessionManager.tokenReader.value!!.id
         repository.database.executeInTransaction(ResetSyncState(repository, userId))
         val deviceId = repository.runSync()
         // Push pending local changes in batches, at most 50 rounds

@@ -72,6 +72,11 @@ public abstract class InternalUtils {
         return new StringBuilder(s).append(s2).append(s3).append(s4).append(s5);
     }
 
+    /** concatFive under the name AttachmentEntity uses. */
+    public static StringBuilder concatFour(String s, String s2, String s3, String s4, String s5) {
+        return concatFive(s, s2, s3, s4, s5);
+    }
+
     /**
      * The returned list is always empty; obj and message only go through the Intrinsics.c check.
      */

@@ -16,7 +16,7 @@ internal class JournalPollingTask(
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                owner.syncEngine.sessionRestored.collect(
+                owner.syncEngine.stateReader.collect(
                     SessionObserver(2, owner),
                 )
             }

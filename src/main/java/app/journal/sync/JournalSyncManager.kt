@@ -4,9 +4,11 @@ import M4.x_2
 import M4.y_2
 import W3.l_2
 import app.audio.AudioCache
+import app.audio.AudioExporter
 import app.audio.AudioSync
 import app.sync3.JournalRepository
 import app.data.RepositoryTransaction
+import app.data.executeInTransaction
 import app.net.ClientFactory
 import app.realtime.SyncNotifier
 import app.settings.SettingsStore
@@ -26,11 +28,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import q3.C_2
+import recording.RecordingController
 import q3.v_2
 import app.ui3.p_2
 import s4.r_2
 
-class JournalSyncManager(val application: MurmursApplication) {
+open class JournalSyncManager(val application: MurmursApplication) {
     private val client: y_2 = run {
         val builder = x_2()
         builder.v = N4.b_2.b(20L)
@@ -51,7 +54,7 @@ class JournalSyncManager(val application: MurmursApplication) {
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    val preferences: Preferences = Preferences(application)
+    @JvmField val preferences: Preferences = Preferences(application)
 
     val database: JournalDatabase =
         m4.a_2
@@ -92,7 +95,7 @@ class JournalSyncManager(val application: MurmursApplication) {
         syncEngine,
     )
 
-    val cleaner: SettingsStore = SettingsStore(application, SyncApi(clientFactory), repository, syncEngine)
+    @JvmField val cleaner: SettingsStore = SettingsStore(application, SyncApi(clientFactory), repository, syncEngine)
 
     val workerLazy = lazy(JournalSyncManagerCallback(this, 1))
 
@@ -117,6 +120,21 @@ class JournalSyncManager(val application: MurmursApplication) {
      * loop runs makes it upload once more.
      */
     var syncPending: Boolean = false
+
+    // The names other files give the container's parts.
+    @JvmField val recorder: Preferences = preferences
+    @JvmField val recordingController = RecordingController(application)
+    @JvmField val imageLoader: SettingsStore = cleaner
+    val attachmentStore: SettingsStore get() = cleaner
+    val audioRepository: AudioSync get() = localSync
+    val sessionManager: SyncEngine get() = syncEngine
+    val api: Preferences get() = queue
+    val summaryClient: Preferences get() = queue
+    val entries: JournalRepository get() = repository
+    val exporter = AudioExporter(localSync)
+    val setup = AccountSetup(syncEngine)
+    val scheduler get() = app.util.IoDispatchers
+    val localeTag: String get() = getLocaleTag()
 
     /**
      * Placed after every property because init blocks run in declaration order, and the collector
@@ -179,8 +197,7 @@ class JournalSyncManager(val application: MurmursApplication) {
         try {
             (workerLazy.value as AudioCache).clear()
             syncEngine.login(session)
-            r3.r_2.C0(
-                repository.database,
+            repository.database.executeInTransaction(
                 RepositoryTransaction(repository, session.id, null),
             )
         } finally {
@@ -195,6 +212,10 @@ class JournalSyncManager(val application: MurmursApplication) {
      * Signs out and clears the audio cache under the same guards as syncEntry, and schedules
      * nothing afterwards.
      */
+    suspend fun addMemo(code: String) = syncEntry(code)
+
+    suspend fun syncWorkout() = runSync()
+
     suspend fun runSync() {
         val state = preferences.status.value
         if (state.isRecording || state.isProcessing) {

@@ -4,7 +4,7 @@ import com.syrario.murmurs.audio.AudioUploadWorker
 import kotlinx.coroutines.flow.first
 import x1.v_2
 
-internal class PendingUploadTask(
+class PendingUploadTask(
     private val owner: Any,
     private val kind: Int,
 ) : suspend () -> Any? {

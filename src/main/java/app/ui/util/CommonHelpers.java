@@ -808,6 +808,11 @@ public abstract class CommonHelpers {
         }
     }
 
+    /** createFailure under the name MemoEntity uses. */
+    public static final Failure wrapFailure(Throwable exception) {
+        return createFailure(exception);
+    }
+
     public static final Failure createFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
         return new Failure(exception);

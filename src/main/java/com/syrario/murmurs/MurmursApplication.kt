@@ -1,5 +1,28 @@
 package com.syrario.murmurs
 
 import android.app.Application
+import androidx.work.Configuration
+import app.journal.sync.AppContainer
+import app.journal.sync.JournalPollingTask
+import app.journal.sync.JournalSyncManager
+import kotlinx.coroutines.launch
 
-class MurmursApplication : Application()
+class MurmursApplication : Application(), Configuration.Provider {
+    /** The app container (JournalSyncManager), made when the app starts. */
+    lateinit var appContainer: AppContainer
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        appContainer = J3.f_2(this)
+        // At start the session is restored (or an account made) and a sync scheduled.
+        appContainer.scope.launch(block = JournalPollingTask(appContainer, 2))
+    }
+
+    fun getRepository(): JournalSyncManager = appContainer
+
+    fun syncManager(): JournalSyncManager = appContainer
+
+    /** WorkManager starts on first use with the default configuration. */
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
+}

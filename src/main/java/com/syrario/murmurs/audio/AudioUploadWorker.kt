@@ -26,7 +26,7 @@ class AudioUploadWorker(
             container.sessionManager.restoreSession(container.localeTag)
             // A return inside withLock leaves doWork directly, so a missing session releases the
             // lock and skips the follow-up sync.
-            if (container.sessionManager.store.session.value?.secret == null) return Result.failure()
+            if (container.sessionManager.tokenReader.value?.accessToken == null) return Result.failure()
 
             // Both passes always run, even when the first one fails.
             val audioOk = container.audioRepository.syncPendingMemos()
@@ -38,5 +38,7 @@ class AudioUploadWorker(
         return if (success) Result.success() else Result.failure()
     }
 
-    companion object
+    companion object {
+        fun enqueueUploadWork(application: MurmursApplication) = app.audio.AudioUploadScheduler.enqueueUploadWork(application)
+    }
 }

@@ -42,7 +42,7 @@ class RecordingService : Service() {
     private var lastNotifiedSeconds: Int = -1
 
     private val container get() = (application as MurmursApplication).appContainer
-    private val recordingState get() = container.preferences.recordingState
+    val recordingState get() = container.preferences.recordingState
 
     private fun buildNotification(): Notification {
         val channelId = "recording"
@@ -89,7 +89,7 @@ class RecordingService : Service() {
             .build()
     }
 
-    private fun stopRecording(save: Boolean) {
+    fun stopRecording(save: Boolean) {
         // The saving flag set below makes a second done or discard a no-op while the first is
         // still persisting.
         if (recorder == null || recordingState.value.saving) return
