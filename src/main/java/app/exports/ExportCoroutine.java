@@ -410,7 +410,7 @@ public final class ExportCoroutine extends b4.i_2 implements j4.e_2 {
                 }
                 case 5: {
                     m4.a_2.K(obj);
-                    ((A1.c_2) third).d((A1.e_2) ((AttachmentStore) first).filesDir, ((AppTheme) second).value);
+                    ((A1.c_2) third).d(((AttachmentStore) first).filesDir, ((AppTheme) second).value);
                     return unit;
                 }
                 case 6: {
@@ -449,7 +449,7 @@ public final class ExportCoroutine extends b4.i_2 implements j4.e_2 {
                             // The authority is the package name plus ".files" and must match the
                             // provider the app declares; otherwise the share fails into the error
                             // branch below.
-                            Uri d = FileProvider.d(context, context.getPackageName() + ".files", file6);
+                            Uri d = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file6);
                             String fileName = file6.getName();
                             // The type follows the file name: csv is shared as text/csv,
                             // everything else as markdown.

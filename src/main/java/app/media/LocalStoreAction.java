@@ -6,7 +6,7 @@ import app.data.IdListCodec;
 
 import app.sync3.AttachmentEntity;
 import app.sync3.MemoEntity;
-import app.sync3.PromptEntity2;
+import app.sync3.PromptEntity;
 import app.sync3.PromptRepository;
 import app.sync3.SummaryEntity;
 import app.sync3.SyncMetadata;
@@ -198,7 +198,7 @@ public final class LocalStoreAction implements c_2 {
                     int _columnIndexOfDirty2 = U4.d_2.C(_stmt4, "dirty");
                     int _columnIndexOfVersion2 = U4.d_2.C(_stmt4, "version");
                     int _columnIndexOfDeletedAt2 = U4.d_2.C(_stmt4, "deletedAt");
-                    PromptEntity2 _result2 = null;
+                    PromptEntity _result2 = null;
                     // Only the first row is used. The result is null when no prompt has this id.
                     if (_stmt4.X()) {
                         String _tmpId2 = _stmt4.m(_columnIndexOfId2);
@@ -213,7 +213,7 @@ public final class LocalStoreAction implements c_2 {
                         long _tmpVersion2 = _stmt4.getLong(_columnIndexOfVersion2);
                         Long _tmpDeletedAt2 = _stmt4.isNull(_columnIndexOfDeletedAt2) ? null : Long.valueOf(_stmt4.getLong(_columnIndexOfDeletedAt2));
                         SyncMetadata syncMetadata2 = new SyncMetadata(_tmpUpdatedAt2, _tmpDeviceId2, _tmpDirty2, _tmpVersion2, _tmpDeletedAt2);
-                        _result2 = new PromptEntity2(_tmpId2, _tmpTitle2, _tmpContent2, _tmpDescription, _tmpTemperature2, _tmpCreatedAt2, syncMetadata2);
+                        _result2 = new PromptEntity(_tmpId2, _tmpTitle2, _tmpContent2, _tmpDescription, _tmpTemperature2, _tmpCreatedAt2, syncMetadata2);
                     }
                     return _result2;
                 } finally {

@@ -101,15 +101,15 @@ public final class SyncActions implements j4.c_2 {
             }
             case 7: {
                 String label = (String) this.target;
-                P3.RecordingState state = (P3.RecordingState) this.payload;
+                app.audio.RecordingState state = (app.audio.RecordingState) this.payload;
                 J0.i_2 semantics = (J0.i_2) receiver;
                 k4.k_2.e(semantics, "$this$semantics");
                 // The label and the formatted duration are joined by one space.
-                J0.s_2.d(semantics, label + " " + t0.c_2.a0(state.duration));
+                J0.s_2.d(semantics, label + " " + t0.c_2.a0(state.seconds));
                 return unit;
             }
             case 8: {
-                P3.RecordingState state = (P3.RecordingState) this.target;
+                app.audio.RecordingState state = (app.audio.RecordingState) this.target;
                 P.O_2 colors = (P.O_2) this.payload;
                 n0.d_2 draw = (n0.d_2) receiver;
                 k4.k_2.e(draw, "$this$Canvas");

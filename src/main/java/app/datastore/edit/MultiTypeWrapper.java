@@ -73,13 +73,39 @@ import x4.r_2;
 import x4.s_2;
 
 /** Wraps a single object whose role is selected by {@code kind}. */
-public final class MultiTypeWrapper implements x1.f_2, D_2, n_2, M4.e_2 {
+public final class MultiTypeWrapper extends okhttp3.WebSocketListener implements x1.f_2, D_2, n_2, M4.e_2 {
     public final int kind;
     public Object target;
 
     public MultiTypeWrapper(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    // Kind 29: the listener of the change-notice socket (target is the SyncSocketConnector).
+    @Override
+    public void onOpen(okhttp3.WebSocket webSocket, okhttp3.Response response) {
+        app.sync4.SocketEvents.opened((app.sync4.SyncSocketConnector) target);
+    }
+
+    @Override
+    public void onMessage(okhttp3.WebSocket webSocket, String text) {
+        app.sync4.SocketEvents.changed((app.sync4.SyncSocketConnector) target);
+    }
+
+    @Override
+    public void onClosing(okhttp3.WebSocket webSocket, int code, String reason) {
+        webSocket.close(1000, null);
+    }
+
+    @Override
+    public void onClosed(okhttp3.WebSocket webSocket, int code, String reason) {
+        app.sync4.SocketEvents.closed((app.sync4.SyncSocketConnector) target, webSocket);
+    }
+
+    @Override
+    public void onFailure(okhttp3.WebSocket webSocket, Throwable t, okhttp3.Response response) {
+        app.sync4.SocketEvents.closed((app.sync4.SyncSocketConnector) target, webSocket);
     }
 
     public static Object runOnDispatcher(j4.a_2 block, Z3.c_2 continuation) {

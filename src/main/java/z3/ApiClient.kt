@@ -1,0 +1,4 @@
+// The API client under the name the AI stream uses.
+package z3
+
+typealias ApiClient = app.store.Preferences
