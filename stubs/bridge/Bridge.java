@@ -18,6 +18,9 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof z.M)) {
             return new PaddingWrapper((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
+            return new A1.c_2((androidx.datastore.preferences.core.MutablePreferences) value);
+        }
         if (value == kotlin.Unit.INSTANCE) return V3.y_2.a;
         if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return a4.a_2.COROUTINE_SUSPENDED;
         if (value instanceof kotlin.Result.Failure) return new V3.l_2(((kotlin.Result.Failure) value).exception);
@@ -36,6 +39,48 @@ public final class Bridge {
         if (value instanceof kotlinx.serialization.modules.SerializersModuleBuilder) return new L4.g_2((kotlinx.serialization.modules.SerializersModuleBuilder) value);
         if (value instanceof androidx.sqlite.SQLiteConnection) return i3.b_2.of((androidx.sqlite.SQLiteConnection) value);
         if (value instanceof androidx.sqlite.SQLiteStatement) return i3.d_2.of((androidx.sqlite.SQLiteStatement) value);
+        if (value instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return new a0.ComposableLambda((androidx.compose.runtime.internal.ComposableLambda) value);
+        }
+        if (value instanceof androidx.compose.runtime.State && !(value instanceof S.P0_2) && !(value instanceof S.d0_2)) {
+            return new StateWrapper((androidx.compose.runtime.State<?>) value);
+        }
+        if (value instanceof androidx.compose.runtime.CompositionLocalMap && !(value instanceof S.k0_2)) {
+            return new LocalMapWrapper((androidx.compose.runtime.CompositionLocalMap) value);
+        }
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new S.F_2((androidx.compose.runtime.DisposableEffectScope) value);
+        }
+        if (value instanceof androidx.compose.runtime.saveable.SaveableStateHolder && !(value instanceof b0.c_2)) {
+            return new SaveableHolderWrapper((androidx.compose.runtime.saveable.SaveableStateHolder) value);
+        }
+        if (value instanceof androidx.navigation.NavBackStackEntry) return new T2.d_2((androidx.navigation.NavBackStackEntry) value);
+        if (value instanceof androidx.navigation.NavGraph) return new T2.q_2((androidx.navigation.NavGraph) value);
+        if (value instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+            return new U2.h_2((androidx.navigation.compose.ComposeNavigator.Destination) value);
+        }
+        if (value instanceof androidx.navigation.NavDestination) return new T2.o_2((androidx.navigation.NavDestination) value);
+        if (value instanceof androidx.navigation.NavGraphBuilder) return new T2.r_2((androidx.navigation.NavGraphBuilder) value);
+        if (value instanceof androidx.navigation.compose.ComposeNavigator) return new U2.i_2((androidx.navigation.compose.ComposeNavigator) value);
+        if (value instanceof androidx.navigation.compose.DialogNavigator) return new U2.o_2((androidx.navigation.compose.DialogNavigator) value);
+        if (value instanceof androidx.navigation.compose.ComposeNavGraphNavigator) {
+            return new U2.g_2((androidx.navigation.compose.ComposeNavGraphNavigator) value);
+        }
+        if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) return new J0.i_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return new n0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) return new l0.B_2((androidx.compose.ui.graphics.GraphicsLayerScope) value);
+        if (value instanceof androidx.compose.ui.focus.FocusManager) return new focus.AndroidKeyboardHost((androidx.compose.ui.focus.FocusManager) value);
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) return new C0.x0_2((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        if (value instanceof androidx.compose.ui.geometry.Offset) return new k0.c_2(((androidx.compose.ui.geometry.Offset) value).getPackedValue());
+        if (value instanceof androidx.compose.ui.text.TextStyle) return new M0.L_2((androidx.compose.ui.text.TextStyle) value);
+        if (value instanceof androidx.compose.ui.text.AnnotatedString) return new M0.g_2((androidx.compose.ui.text.AnnotatedString) value);
+        if (value instanceof androidx.compose.ui.input.pointer.PointerInputScope) return new v0.u_2.Of((androidx.compose.ui.input.pointer.PointerInputScope) value);
+        if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) return new v0.r_2((androidx.compose.ui.input.pointer.PointerInputChange) value);
+        if (value instanceof androidx.compose.ui.text.input.TextFieldValue) return new input.TextFieldValue((androidx.compose.ui.text.input.TextFieldValue) value);
+        if (value instanceof androidx.compose.ui.layout.MeasurePolicy) return new z0.F_2.Of((androidx.compose.ui.layout.MeasurePolicy) value);
+        if (value instanceof androidx.compose.ui.graphics.Path) return new l0.f_2.Of((androidx.compose.ui.graphics.Path) value);
+        if (value instanceof androidx.compose.ui.unit.Density) return new Y0.c_2.Of((androidx.compose.ui.unit.Density) value);
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) return Y0.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
         return value;
     }
 
@@ -49,8 +94,6 @@ public final class Bridge {
     /** A real coroutine context as the stand-in Z3.h_2. */
     public static Z3.h_2 context(kotlin.coroutines.CoroutineContext value) {
         if (value == null || value instanceof Z3.h_2) return (Z3.h_2) value;
-        if (value instanceof kotlinx.coroutines.Job) return v4.g0_2.of((kotlinx.coroutines.Job) value);
-        if (value instanceof kotlinx.coroutines.CoroutineDispatcher) return C4.e_2.of((kotlinx.coroutines.CoroutineDispatcher) value);
         if (value == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) return Z3.i_2.h;
         return new ContextWrapper(value);
     }

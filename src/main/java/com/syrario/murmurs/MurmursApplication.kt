@@ -1,6 +1,10 @@
 package com.syrario.murmurs
 
 import android.app.Application
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.work.Configuration
 import app.journal.sync.AppContainer
 import app.journal.sync.JournalPollingTask
@@ -8,6 +12,11 @@ import app.journal.sync.JournalSyncManager
 import kotlinx.coroutines.launch
 
 class MurmursApplication : Application(), Configuration.Provider {
+    /** Holds the encrypted session (app.storage.AppDependencies). */
+    val dataStore: DataStore<Preferences> by lazy {
+        PreferenceDataStoreFactory.create { preferencesDataStoreFile("session") }
+    }
+
     /** The app container (JournalSyncManager), made when the app starts. */
     lateinit var appContainer: AppContainer
         private set
