@@ -31,6 +31,11 @@ public final class c_2 {
         return java.time.LocalDate.ofEpochDay(day);
     }
 
+    /** The app's m:ss duration label (formatMinutesSeconds). */
+    public static String a0(double seconds) {
+        return app.memos.ui.FormatMinutesSecondsKt.formatMinutesSeconds(seconds);
+    }
+
     /** checkNonNegative(role, x) */
     public static long T(String role, long x) {
         if (x < 0) throw new IllegalArgumentException(role + " (" + x + ") must be >= 0");

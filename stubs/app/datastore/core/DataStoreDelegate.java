@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
 public final class DataStoreDelegate implements ReadOnlyProperty<Context, DataStore<Preferences>> {
     public final ReadOnlyProperty<Context, DataStore<Preferences>> real;
 
-    DataStoreDelegate(ReadOnlyProperty<Context, DataStore<Preferences>> real) { this.real = real; }
+    public DataStoreDelegate(ReadOnlyProperty<Context, DataStore<Preferences>> real) { this.real = real; }
 
     @Override
     public DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) { return real.getValue(thisRef, property); }

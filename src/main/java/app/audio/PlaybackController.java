@@ -71,6 +71,34 @@ public final class PlaybackController {
         x_2.v(scope, null, null, new SuspendBlock(this, null, 15), 3);
     }
 
+    /** Loads and plays a memo's audio from the start (SuspendBlock 16); a running load is cancelled. */
+    public final void play(app.sync3.MemoEntity memo) {
+        g0_2 job = this.uploadJob;
+        if (job != null) {
+            job.f(null);
+        }
+        this.player.real.stop();
+        this.state.j(null, new PlaybackState(memo, true, false, 0.0d, memo.duration, false));
+        this.uploadJob = x_2.v(this.scope, null, null, new SuspendBlock(this, memo, null, 16), 3);
+    }
+
+    /** Pauses or resumes; a memo played to its end starts again. */
+    public final void toggle() {
+        androidx.media3.exoplayer.ExoPlayer exoPlayer = this.player.real;
+        if (exoPlayer.isPlaying()) {
+            exoPlayer.pause();
+            return;
+        }
+        if (exoPlayer.getPlaybackState() == androidx.media3.common.Player.STATE_ENDED) {
+            exoPlayer.seekTo(0L);
+        }
+        exoPlayer.play();
+    }
+
+    public final void seekTo(double seconds) {
+        this.player.real.seekTo((long) (seconds * 1000.0d));
+    }
+
     /**
      * Cancels any upload job, then resets state to the same idle value the constructor builds.
      */

@@ -5,7 +5,7 @@ import app.sync3.MemoEntity;
 /**
  * An immutable snapshot of playback, so every update replaces the whole object.
  */
-public final class PlaybackState {
+public final class PlaybackState implements PlaybackStateCopy {
     public final MemoEntity memo;
     public final boolean loading;
     public final boolean playing;

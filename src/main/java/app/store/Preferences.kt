@@ -10,7 +10,9 @@ import app.exports.SuspendTask
 import app.net.ClientFactory
 import app.session.SessionManager
 import app.sync3.UserSettings
+import com.syrario.murmurs.api.model.AiPolishRequest
 import com.syrario.murmurs.api.model.AiSummarizeRequest
+import com.syrario.murmurs.api.model.AiTitleRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,8 +52,18 @@ class Preferences private constructor(
         engine!!.callAuthorized { token -> withContext(Dispatchers.IO) { block(token) } }
 
     /** Streams a summary of text, handing each piece to onDelta; returns the model's name. */
-    suspend fun summarize(text: String, temperature: Double, onDelta: j4.c_2): Any? {
-        val body = Json.encodeToString(AiSummarizeRequest.serializer(), AiSummarizeRequest(text, temperature))
-        return call { token -> (SuspendTask(this, "/api/v1/ai/summarize", body, onDelta, null, 4) as suspend (Any?) -> Any?).invoke(token) }
-    }
+    suspend fun summarize(text: String, temperature: Double, onDelta: j4.c_2): Any? =
+        stream("/api/v1/ai/summarize", Json.encodeToString(AiSummarizeRequest.serializer(), AiSummarizeRequest(text, temperature)), onDelta)
+
+    /** Streams a polished version of a memo's text, handing each piece to onDelta. */
+    suspend fun polish(text: String, memoId: String, onDelta: j4.c_2): Any? =
+        stream("/api/v1/ai/polish", Json.encodeToString(AiPolishRequest.serializer(), AiPolishRequest(text, memoId)), onDelta)
+
+    /** A short title for a memo's text. */
+    suspend fun title(text: String, memoId: String): String =
+        call { token -> factory!!.createApi(token).aiTitle(AiTitleRequest(text, memoId)).title } as String
+
+    // An AI answer streamed as server-sent events (SuspendTask 4 and 3).
+    private suspend fun stream(path: String, body: String, onDelta: j4.c_2): Any? =
+        call { token -> (SuspendTask(this, path, body, onDelta, null, 4) as suspend (Any?) -> Any?).invoke(token) }
 }

@@ -114,7 +114,7 @@ public final class SyncSocketConnector {
       clientBuilder.eventListenerFactory = eventListener;
       List<Protocol> protocols =   RealWebSocket.PROTOCOLS;
       // A copy, so removing SPDY_3 leaves the shared PROTOCOLS list untouched.
-      ArrayList protocolsCopy = CollectionsKt.toMutableList(protocols);
+      List protocolsCopy = CollectionsKt.toMutableList(protocols);
       // The list must hold h2_prior_knowledge alone or include http/1.1. It must not hold http/1.0
       // or null.
       if (!protocolsCopy.contains(Protocol.H2_PRIOR_KNOWLEDGE) && !protocolsCopy.contains(Protocol.HTTP_1_1)) {

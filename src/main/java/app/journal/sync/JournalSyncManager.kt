@@ -134,6 +134,7 @@ open class JournalSyncManager(val application: MurmursApplication) {
     val exporter = AudioExporter(localSync)
     val setup = AccountSetup(syncEngine)
     val scheduler get() = app.util.IoDispatchers
+    @get:JvmName("localeTag")
     val localeTag: String get() = getLocaleTag()
 
     /**

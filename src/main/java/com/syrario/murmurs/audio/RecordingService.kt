@@ -30,12 +30,12 @@ import java.io.File
 
 class RecordingService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private var recorder: MediaRecorder? = null
+    var recorder: MediaRecorder? = null
     private var outputFile: File? = null
     private var recordingJob: Job? = null
     private var startTimeMs: Long = 0
     private var segmentStartMs: Long = 0
-    private var accumulatedMs: Long = 0
+    var accumulatedMs: Long = 0
     /**
      * Starts at -1 so the first tick always posts a notification.
      */
@@ -44,7 +44,14 @@ class RecordingService : Service() {
     private val container get() = (application as MurmursApplication).appContainer
     val recordingState get() = container.preferences.recordingState
 
-    private fun buildNotification(): Notification {
+    // The names the level-meter ticker (SuspendBlock 17) uses.
+    val state get() = recordingState
+    val resumedAt get() = segmentStartMs
+    var lastNotifiedSecond: Int
+        get() = lastNotifiedSeconds
+        set(value) { lastNotifiedSeconds = value }
+
+    fun buildNotification(): Notification {
         val channelId = "recording"
         val nm = getSystemService(NotificationManager::class.java)
         val channel = NotificationChannel(
