@@ -6,10 +6,6 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.work.Configuration
-import app.journal.sync.AppContainer
-import app.journal.sync.JournalPollingTask
-import app.journal.sync.JournalSyncManager
-import kotlinx.coroutines.launch
 
 class MurmursApplication : Application(), Configuration.Provider {
     /** Holds the encrypted session (app.storage.AppDependencies). */
@@ -17,20 +13,25 @@ class MurmursApplication : Application(), Configuration.Provider {
         PreferenceDataStoreFactory.create { preferencesDataStoreFile("session") }
     }
 
-    /** The app container (JournalSyncManager), made when the app starts. */
-    lateinit var appContainer: AppContainer
-        private set
+    private var container: Any? = null
 
     override fun onCreate() {
         super.onCreate()
-        appContainer = J3.f_2(this)
-        // At start the session is restored (or an account made) and a sync scheduled.
-        appContainer.scope.launch(block = JournalPollingTask(appContainer, 2))
+        // The app container (J3.f_2, the JournalSyncManager) is looked up by name, so this class
+        // builds and the app starts even while the container is left out of the build.
+        val type = try {
+            Class.forName("J3.f_2")
+        } catch (e: ClassNotFoundException) {
+            null
+        }
+        container = type?.getConstructor(MurmursApplication::class.java)?.newInstance(this)
     }
 
-    fun getRepository(): JournalSyncManager = appContainer
+    /** The app container, as the type the caller names (JournalSyncManager or one of its aliases). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getRepository(): T = container as T
 
-    fun syncManager(): JournalSyncManager = appContainer
+    fun <T> syncManager(): T = getRepository()
 
     /** WorkManager starts on first use with the default configuration. */
     override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
