@@ -81,6 +81,16 @@ public final class Bridge {
         if (value instanceof androidx.compose.ui.graphics.Path) return new l0.f_2.Of((androidx.compose.ui.graphics.Path) value);
         if (value instanceof androidx.compose.ui.unit.Density) return new Y0.c_2.Of((androidx.compose.ui.unit.Density) value);
         if (value instanceof androidx.compose.ui.unit.LayoutDirection) return Y0.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
+        if (value instanceof androidx.compose.foundation.layout.RowScope) return new z.W_2.Of((androidx.compose.foundation.layout.RowScope) value);
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) return new z.u_2.Of((androidx.compose.foundation.layout.ColumnScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new B.i_2.Of((androidx.compose.foundation.lazy.LazyListScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new B.c_2.Of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        if (value instanceof androidx.compose.material3.ColorScheme) return new P.O_2((androidx.compose.material3.ColorScheme) value);
+        if (value instanceof androidx.compose.material3.Typography) return new P.D2_2((androidx.compose.material3.Typography) value);
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) return new r.g_2.Of((androidx.compose.animation.AnimatedContentScope) value);
+        if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) return new r.l_2.Of((androidx.compose.animation.AnimatedContentTransitionScope<?>) value);
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) return new D.z_2.Of((androidx.compose.foundation.pager.PagerScope) value);
+        if (value instanceof androidx.compose.foundation.pager.PagerState) return new D.e_2((androidx.compose.foundation.pager.PagerState) value);
         return value;
     }
 
