@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Runs before compiling (pom.xml, generate-sources):
 #  1. copies src/main/java to target/src-built, less the files named in build/left-out.txt;
-#  2. unzips the classes of each AAR into target/classes (test-only AARs into target/test-classes);
+#  2. unzips the classes of each AAR once into target/aar-classes, and starts target/classes (and
+#     target/test-classes, for test-only AARs) afresh from them, so no class of an earlier build stays;
 #  3. links the app's and the AARs' resources with aapt: R for the app and each AAR package, and
 #     target/resources.ap_ for Robolectric.
 set -euo pipefail
@@ -10,7 +11,7 @@ framework=$2
 t=$base/target
 
 rm -rf "$t/src-built"
-mkdir -p "$t/src-built" "$t/classes" "$t/test-classes" "$t/aar-x" "$t/aar-res"
+mkdir -p "$t/src-built" "$t/aar-classes/main" "$t/aar-classes/test" "$t/aar-x" "$t/aar-res"
 (
   cd "$base/src/main/java"
   find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort \
@@ -27,7 +28,7 @@ for aar in "$t"/aars/all/*.aar; do
     rm -rf "$dir"
     mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
-    if [ -f "$t/aars/main/$name.aar" ]; then out=$t/classes; else out=$t/test-classes; fi
+    if [ -f "$t/aars/main/$name.aar" ]; then out=$t/aar-classes/main; else out=$t/aar-classes/test; fi
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qo "$jar" -d "$out"
     done
@@ -45,6 +46,10 @@ for aar in "$t"/aars/all/*.aar; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
+
+rm -rf "$t/classes" "$t/test-classes"
+cp -al "$t/aar-classes/main" "$t/classes"
+cp -al "$t/aar-classes/test" "$t/test-classes"
 
 mkdir -p "$t/generated-sources/r"
 # Debian's framework-res (API 29) lacks the foreground service type "microphone" (API 30); aapt
