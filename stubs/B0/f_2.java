@@ -24,4 +24,13 @@ public final class f_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** invalidateSemantics(node) */
+    public static void o(Object node) { androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) bridge.Bridge.out(node)); }
+
+    /** invalidateMeasurement(node) */
+    public static void n(Object node) { androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) bridge.Bridge.out(node)); }
+
+    /** invalidateDraw(node) */
+    public static void m(Object node) { androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) bridge.Bridge.out(node)); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.AndroidTextToolbar (Compose UI) under its obfuscated name: wraps the real toolbar;
-// a = showMenu; b = its action mode (read when the wrapper is made).
+// a = showMenu; b = its action mode.
 package C0;
 
 import androidx.compose.ui.geometry.Rect;
@@ -8,14 +8,16 @@ import kotlin.jvm.functions.Function0;
 
 public class d0_2 implements bridge.Wrapper {
     public final AndroidTextToolbar real;
-    public android.view.ActionMode b;
 
     public d0_2(AndroidTextToolbar real) {
         this.real = real;
-        this.b = (android.view.ActionMode) http.Internals.get(AndroidTextToolbar.class, real, "actionMode");
     }
 
     @Override public Object unwrap() { return real; }
+
+    /** actionMode (b) */
+    public android.view.ActionMode getB() { return (android.view.ActionMode) http.Internals.get(AndroidTextToolbar.class, real, "actionMode"); }
+    public void setB(android.view.ActionMode mode) { http.Internals.set(AndroidTextToolbar.class, real, "actionMode", mode); }
 
     @SuppressWarnings("unchecked")
     public void a(k0.d_2 rect, Object onCopy, Object onPaste, Object onCut, Object onSelectAll, Object onAutofill) {

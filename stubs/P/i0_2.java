@@ -18,6 +18,9 @@ public class i0_2 implements material.DrawerState, bridge.Wrapper {
     }
 
     @Override public Object unwrap() { return real; }
+
+    /** its density state (b) */
+    public S.Y_2 getB() { return new bridge.StateWrapper((androidx.compose.runtime.State<?>) http.Internals.get(DrawerState.class, real, "density$delegate")); }
     @Override public boolean equals(Object other) { return real.equals(Bridge.out(other)); }
     @Override public int hashCode() { return real.hashCode(); }
 }

@@ -9,6 +9,9 @@ import bridge.Calls;
 import java.lang.invoke.MethodHandle;
 
 public class n1_2 {
+    /** DrawerVelocityThreshold (a Dp) */
+    public static final float a = (Float) http.Internals.get(NavigationDrawerKt.class, null, "DrawerVelocityThreshold");
+
     private static final MethodHandle SHEET = Calls.fn(NavigationDrawerKt.class, "ModalDrawerSheet-afqeVBk");
     private static final MethodHandle DRAWER = Calls.fn(NavigationDrawerKt.class, "ModalNavigationDrawer-FHprtrg");
 

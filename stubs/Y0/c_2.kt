@@ -8,6 +8,10 @@ interface c_2 : unit.Density {
     /** density */
     fun c(): Float = density
 
+    /** toPx of a Dp */
+    fun u(dp: Float): Float = dp * density
+    fun u(dp: Int): Float = dp * density
+
     class Of(@JvmField val real: Density) : c_2, Density by real, bridge.Wrapper {
         override fun unwrap(): Any = real
         override fun equals(other: Any?): Boolean = real == bridge.Bridge.out(other)

@@ -5,6 +5,11 @@ package e0;
 import androidx.compose.ui.Modifier;
 
 public abstract class q_2 extends Modifier.Node {
+    /** isAttached (the decompiled code's u) */
+    public boolean getU() {
+        return isAttached();
+    }
+
     /** onAttach */
     public void A0() {}
 
