@@ -24,27 +24,20 @@ public final class I_2 implements bridge.Wrapper {
     }
 
     /** nodes (K.f = its head node) */
-    public Nodes getK() { return new Nodes(); }
+    public final Nodes K = new Nodes();
 
     /** layoutDelegate (p = measure pass delegate, q = lookahead pass delegate or null; G/A = childDelegatesDirty) */
-    public Delegates getL() { return new Delegates(); }
+    public final Delegates L = new Delegates();
 
     public final class Nodes {
         public Object getF() { return real.getNodes$ui().getHead$ui(); }
     }
 
     public final class Delegates {
-        public Measure getP() { return new Measure(); }
-        public Lookahead getQ() { return real.getLayoutDelegate$ui().getLookaheadPassDelegate$ui() == null ? null : new Lookahead(); }
-    }
-
-    public final class Measure {
-        public boolean getG() { return real.getLayoutDelegate$ui().getMeasurePassDelegate$ui().getChildDelegatesDirty$ui(); }
-        public void setG(boolean dirty) { real.getLayoutDelegate$ui().getMeasurePassDelegate$ui().setChildDelegatesDirty$ui(dirty); }
-    }
-
-    public final class Lookahead {
-        public boolean getA() { return real.getLayoutDelegate$ui().getLookaheadPassDelegate$ui().getChildDelegatesDirty$ui(); }
-        public void setA(boolean dirty) { real.getLayoutDelegate$ui().getLookaheadPassDelegate$ui().setChildDelegatesDirty$ui(dirty); }
+        public I_2Measure getP() { return new I_2Measure(real.getLayoutDelegate$ui().getMeasurePassDelegate$ui()); }
+        public I_2Lookahead getQ() {
+            androidx.compose.ui.node.LookaheadPassDelegate lookahead = real.getLayoutDelegate$ui().getLookaheadPassDelegate$ui();
+            return lookahead == null ? null : new I_2Lookahead(lookahead);
+        }
     }
 }
