@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.Navigator (Navigation) under its obfuscated name: base of the
-// wrappers of the real (final) navigators.
+// wrappers of the real (final) navigators; b() = its state.
 package T2;
 
 import androidx.navigation.Navigator;
@@ -14,6 +14,28 @@ public abstract class y_2 implements bridge.Wrapper {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    /** state (the navigator's NavigatorState) */
+    public State b() {
+        return new State((androidx.navigation.NavigatorState) http.Internals.get(Navigator.class, real, "_state"));
+    }
+
+    /** A navigator's state: e.h = its back stack flow, c = markTransitionComplete. */
+    public static final class State implements bridge.Wrapper {
+        public final androidx.navigation.NavigatorState real;
+        public final Stack e;
+        State(androidx.navigation.NavigatorState real) { this.real = real; this.e = new Stack(real); }
+        @Override public Object unwrap() { return real; }
+        public void c(Object entry) { real.markTransitionComplete((androidx.navigation.NavBackStackEntry) bridge.Bridge.out(entry)); }
+    }
+
+    public static final class Stack {
+        public final y4.T_2 h;
+        @SuppressWarnings("unchecked")
+        Stack(androidx.navigation.NavigatorState state) {
+            h = new y4.T_2((kotlinx.coroutines.flow.MutableStateFlow<Object>) http.Internals.get(androidx.navigation.NavigatorState.class, state, "_backStack"));
+        }
     }
 
     /** The real navigator class behind a stand-in class. */
