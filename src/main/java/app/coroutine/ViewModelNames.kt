@@ -1,0 +1,30 @@
+// The names ResumeTask's bodies give the editor's and the summary screen's view model members.
+package app.coroutine
+
+import androidx.lifecycle.SavedStateHandle
+import app.ui2.ComposeViewModel
+import app.ui2.JournalDayViewModel
+import kotlinx.coroutines.flow.StateFlow
+
+/** A view model's text input: text = its current text. */
+class TextInput(@JvmField val text: StateFlow<*>)
+
+val ComposeViewModel.container get() = repository
+val ComposeViewModel.skipDraft get() = hasSavedDraft
+val ComposeViewModel.input get() = TextInput(draftText)
+val ComposeViewModel.message get() = messages
+var ComposeViewModel.isSaving: Boolean
+    get() = sending
+    set(value) { sending = value }
+fun ComposeViewModel.setText(text: String) = saveDraft(text)
+fun ComposeViewModel.openEntry(id: String) = setActive(id)
+
+/** SavedStateHandle.set / get under the saved-state stand-in's names. */
+fun SavedStateHandle.c(value: Any?, key: String) = set(key, value)
+fun SavedStateHandle.a(key: String): Any? = get(key)
+
+val JournalDayViewModel.container get() = repository
+val JournalDayViewModel.savedState get() = savedStateHandle
+val JournalDayViewModel.isLoading get() = `isRecording$delegate`
+val JournalDayViewModel.errorMessage get() = `pendingUri$delegate`
+val JournalDayViewModel.input get() = TextInput(`message$delegate`)
