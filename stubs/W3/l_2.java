@@ -33,7 +33,8 @@ public class l_2 {
     /** toMutableSet */
     public static Set G0(Iterable items) { return CollectionsKt.toMutableSet(items); }
     /** minus */
-    public static List s0(Iterable items, Iterable elements) { return CollectionsKt.minus(items, elements); }
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> s0(Iterable items, Iterable elements) { return (List<T>) CollectionsKt.minus(items, elements); }
     /** plus */
     public static List u0(Collection items, Object element) { return CollectionsKt.plus(items, element); }
     /** lastOrNull */

@@ -67,4 +67,9 @@ public final class d_2 {
         java.time.LocalDateTime local = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(time), java.time.ZoneId.systemDefault());
         return Long.parseLong(local.minusHours(startHour).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
     }
+
+    /** A random name part (the app's part-file suffix). */
+    public static String O() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

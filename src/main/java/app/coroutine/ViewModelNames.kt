@@ -19,6 +19,8 @@ var ComposeViewModel.isSaving: Boolean
 fun ComposeViewModel.setText(text: String) = saveDraft(text)
 fun ComposeViewModel.openEntry(id: String) = setActive(id)
 
+val app.sync3.UserSettings.timeOffset get() = startHour
+
 /** SavedStateHandle.set / get under the saved-state stand-in's names. */
 fun SavedStateHandle.c(value: Any?, key: String) = set(key, value)
 fun SavedStateHandle.a(key: String): Any? = get(key)
