@@ -60,4 +60,17 @@ public final class d_2 {
     public static q0.e_2 B() {
         return new q0.e_2(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** The app's day key (yyyyMMdd) of a time, a day starting startHour hours after midnight; mask bit 1 takes now. */
+    public static long M(long time, int startHour, int mask) {
+        if ((mask & 1) != 0) time = System.currentTimeMillis();
+        java.time.LocalDateTime local = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(time), java.time.ZoneId.systemDefault());
+        return Long.parseLong(local.minusHours(startHour).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+    }
+
+    /** The app's screen scaffold (U4.ScreenScaffoldKt): title, back button, actions and content; its restart lambda is app.ui2.ListContentLambda. */
+    public static void d(String title, j4.a_2 onBack, Object actions, M0.L_2 titleStyle, Object content, S.o_2 composer, int changed, int defaults) {
+        ScreenScaffoldKt.ScreenScaffold(title, onBack, actions, titleStyle, content, composer.real, 0);
+        composer.sync();
+    }
 }

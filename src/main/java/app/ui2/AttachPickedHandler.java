@@ -11,12 +11,12 @@ import java.util.Map;
  */
 public final class AttachPickedHandler extends k4.i_2 implements j4.c_2 {
     public final int variant;
-    public final HomeViewModel $viewModel;
+    public final ComposeViewModel $viewModel;
     public final Map $memos;
     public final S.P0_2 $picked$delegate;
     public final S.Y_2 $picking$delegate;
 
-    public AttachPickedHandler(HomeViewModel viewModel, Map memos, S.Y_2 picked, S.Y_2 picking, int variant) {
+    public AttachPickedHandler(ComposeViewModel viewModel, Map memos, S.Y_2 picked, S.Y_2 picking, int variant) {
         // The arity 1 given here matches the single parameter taken by a.
         super(1, k4.j_2.class, "attachPicked",
                 "JournalHome$attachPicked(Lcom/example/murmurs/ui/HomeViewModel;Ljava/util/Map;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Ljava/util/List;)V",

@@ -26,7 +26,7 @@ import java.util.Map;
  * names, then $weekCount rows of seven day cells. Each day is shaded by its entry count in
  * $dayCounts.
  */
-public final class CalendarMonthGrid implements j4.e_2 {
+public class CalendarMonthGrid implements j4.e_2 {
     public final int $weekCount;
     public final S.Y_2 $todayMonth$delegate;
     public final YearMonth $month;

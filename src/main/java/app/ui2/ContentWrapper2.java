@@ -1,12 +1,12 @@
 package app.ui2;
 
-import Q3.MemoEntity;
+import app.sync3.MemoEntity;
 
 /**
  * Adapts content, which takes a memo, to a (composer, flags) slot by binding value. Both kinds
  * behave the same.
  */
-public final class ContentWrapper2 implements j4.FlowCollector {
+public class ContentWrapper2 implements j4.FlowCollector {
 
     public final int kind;
     public final a0.ComposableLambda content;

@@ -8,7 +8,7 @@ import app.ui.theme.ThemeUi;
  * The constructor used fixes variant. Variant 0 takes a modifier callback and variant 1 a
  * composable lambda, and the casts in g rely on that pairing.
  */
-public final class DeferredCallContent implements j4.e_2 {
+public class DeferredCallContent implements j4.e_2 {
     // 0: theme indicator with a modifier, 1: themed content with a composable lambda.
     public final int variant;
     public final AppTheme $host;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.sync3.SummaryEntity;
+import app.journal.sync.JournalSyncManager;
 
 import java.util.Locale;
 import java.util.Map;
@@ -9,8 +9,8 @@ import java.util.Map;
  * Draws the drawer sheet and passes all eight values, unchanged and in constructor order, to the
  * kind 0 SettingsScreenLambda.
  */
-public final class DrawerSheetContent implements j4.e_2 {
-    public final SummaryEntity summary;
+public class DrawerSheetContent implements j4.e_2 {
+    public final JournalSyncManager summary;
     public final Locale locale;
     public final v4.v_2 scope;
     public final P.i0_2 drawerState;
@@ -19,7 +19,7 @@ public final class DrawerSheetContent implements j4.e_2 {
     public final j4.c_2 onSelect;
     public final S.Y_2 itemsState;
 
-    public DrawerSheetContent(SummaryEntity summary, Locale locale, v4.v_2 scope, P.i0_2 drawerState, B.C_2 controller, Map map, j4.c_2 onSelect, S.Y_2 itemsState) {
+    public DrawerSheetContent(JournalSyncManager summary, Locale locale, v4.v_2 scope, P.i0_2 drawerState, B.C_2 controller, Map map, j4.c_2 onSelect, S.Y_2 itemsState) {
         this.summary = summary;
         this.locale = locale;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class DrawerSheetContent implements j4.e_2 {
             long containerColor = ((P.O_2) composer.k(P.Q_2.a)).n;
             j4.c_2 onSelect = this.onSelect;
             S.Y_2 itemsState = this.itemsState;
-            SummaryEntity summary = this.summary;
+            JournalSyncManager summary = this.summary;
             Locale locale = this.locale;
             v4.v_2 scope = this.scope;
             P.i0_2 drawerState = this.drawerState;

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Deferred call that renders one memo through drawMemoItem. The eleven captured values pass on in
  * constructor order, so swapping two same-typed fields silently swaps their arguments.
  */
-public final class ExportCsvContent implements j4.e_2 {
+public class ExportCsvContent implements j4.e_2 {
     public final MemoEntity $memo;
     public final boolean $enabled;
     public final Locale $locale;

@@ -11,7 +11,7 @@ import java.util.Map;
  * The Map constructor gives variant 0 (calendar month) and the String constructor variant 1
  * (titled section). The casts in g depend on that pairing.
  */
-public final class ExportLambda implements j4.e_2 {
+public class ExportLambda implements j4.e_2 {
     // 0: calendar month, 1: titled section.
     public final int variant;
     public final Object $primary;

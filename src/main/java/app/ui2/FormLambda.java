@@ -10,7 +10,7 @@ import app.memos.ui.MemoUtils;
  * Captures every argument of MemoUtils.drawMemoList so the call can be repeated with the same
  * values. The fields in the call must follow that method's parameter order.
  */
-public final class FormLambda implements j4.e_2 {
+public class FormLambda implements j4.e_2 {
     public final JournalSyncManager state;
     public final j4.c_2 watcher;
     public final j4.c_2 render;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Q3.MemoEntity;
+import app.sync3.MemoEntity;
 
 /**
  * Forwards the memo to callback. Kind 2 and all kinds above 4 pass only the memo's id, the others
@@ -9,10 +9,10 @@ import Q3.MemoEntity;
 public final class ForwardCallback implements j4.Action {
 
     public final int kind;
-    public final j4.Callback callback;
+    public final j4.c_2 callback;
     public final MemoEntity value;
 
-    public ForwardCallback(j4.Callback callback, MemoEntity value, int kind) {
+    public ForwardCallback(j4.c_2 callback, MemoEntity value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

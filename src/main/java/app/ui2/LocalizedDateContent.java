@@ -5,7 +5,7 @@ import java.util.Locale;
 import app.memos.ui.MemoUtils;
 
 // Recomposition body for the localized date summary composable.
-public final class LocalizedDateContent implements j4.e_2 {
+public class LocalizedDateContent implements j4.e_2 {
 
     public final long timeMillis;
     public final Locale locale;

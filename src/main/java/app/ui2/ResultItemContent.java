@@ -27,6 +27,7 @@ public final class ResultItemContent extends k4.l_2 implements j4.g_2 {
     public final a0.d_2 itemContent;
 
     public ResultItemContent(List list, Locale locale, j4.c_2 callback, j4.c_2 callback2, String str, boolean z, Set set, j4.c_2 callback3, Map map, a0.d_2 itemContent, int i) {
+        super(4);
         this.$kind = i;
         this.items = list;
         this.locale = locale;
@@ -38,7 +39,6 @@ public final class ResultItemContent extends k4.l_2 implements j4.g_2 {
         this.thirdAction = callback3;
         this.labels = map;
         this.itemContent = itemContent;
-        super(4);
     }
 
     @Override // j4.g_2
@@ -77,7 +77,7 @@ public final class ResultItemContent extends k4.l_2 implements j4.g_2 {
                     Object remembered = composer.H();
                     S.T_2 empty = S.k_2.a;
                     if (firstChanged || remembered == empty) {
-                        remembered = new MemoActionLambda(callback, memoEntity, 0);
+                        remembered = new ForwardCallback(callback, memoEntity, 0);
                         composer.c0(remembered);
                     }
                     j4.a_2 onFirst = (j4.a_2) remembered;
@@ -87,7 +87,7 @@ public final class ResultItemContent extends k4.l_2 implements j4.g_2 {
                     boolean secondChanged = composer.g(callback2) | composer.g(memoEntity);
                     Object remembered2 = composer.H();
                     if (secondChanged || remembered2 == empty) {
-                        remembered2 = new MemoActionLambda(callback2, memoEntity, 1);
+                        remembered2 = new ForwardCallback(callback2, memoEntity, 1);
                         composer.c0(remembered2);
                     }
                     j4.a_2 onSecond = (j4.a_2) remembered2;
@@ -102,7 +102,7 @@ public final class ResultItemContent extends k4.l_2 implements j4.g_2 {
                     boolean thirdChanged = composer.g(callback3) | composer.g(memoEntity);
                     Object remembered3 = composer.H();
                     if (thirdChanged || remembered3 == empty) {
-                        remembered3 = new MemoActionLambda(callback3, memoEntity, 2);
+                        remembered3 = new ForwardCallback(callback3, memoEntity, 2);
                         composer.c0(remembered3);
                     }
                     j4.a_2 onThird = (j4.a_2) remembered3;
@@ -141,7 +141,7 @@ public final class ResultItemContent extends k4.l_2 implements j4.g_2 {
                     Object remembered4 = composer2.H();
                     S.T_2 empty2 = S.k_2.a;
                     if (firstChanged2 || remembered4 == empty2) {
-                        remembered4 = new MemoActionLambda(callback4, memoEntity2, 3);
+                        remembered4 = new ForwardCallback(callback4, memoEntity2, 3);
                         composer2.c0(remembered4);
                     }
                     j4.a_2 onFirst2 = (j4.a_2) remembered4;
@@ -151,7 +151,7 @@ public final class ResultItemContent extends k4.l_2 implements j4.g_2 {
                     boolean secondChanged2 = composer2.g(callback5) | composer2.g(memoEntity2);
                     Object remembered5 = composer2.H();
                     if (secondChanged2 || remembered5 == empty2) {
-                        remembered5 = new MemoActionLambda(callback5, memoEntity2, 4);
+                        remembered5 = new ForwardCallback(callback5, memoEntity2, 4);
                         composer2.c0(remembered5);
                     }
                     j4.a_2 onSecond2 = (j4.a_2) remembered5;
@@ -165,7 +165,7 @@ public final class ResultItemContent extends k4.l_2 implements j4.g_2 {
                     boolean thirdChanged2 = composer2.g(callback6) | composer2.g(memoEntity2);
                     Object remembered6 = composer2.H();
                     if (thirdChanged2 || remembered6 == empty2) {
-                        remembered6 = new MemoActionLambda(callback6, memoEntity2, 5);
+                        remembered6 = new ForwardCallback(callback6, memoEntity2, 5);
                         composer2.c0(remembered6);
                     }
                     j4.a_2 onThird2 = (j4.a_2) remembered6;

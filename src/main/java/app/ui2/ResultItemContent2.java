@@ -29,7 +29,7 @@ import java.util.Locale;
  * status line, all inside one column. Every field is read again on each invoke, so a new instance
  * is needed to show new values.
  */
-public final class ResultItemContent2 implements Function2 {
+public class ResultItemContent2 implements Function2 {
     public final boolean selectionMode;
     public final boolean selected;
     public final Function0 onToggleSelection;

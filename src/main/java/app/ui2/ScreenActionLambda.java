@@ -2,7 +2,7 @@ package app.ui2;
 
 import A3.MemoUpdateCoroutine;
 import J3.JournalSyncManager;
-import Q3.MemoEntity;
+import app.sync3.MemoEntity;
 import android.content.Context;
 import android.os.Bundle;
 import java.util.List;
@@ -15,7 +15,7 @@ import app.exports.SuspendTask;
  * third hold depends on kind, so each constructor call must pair its kind with matching arguments
  * or the casts below throw ClassCastException.
  */
-public final class ScreenActionLambda implements j4.Callback {
+public class ScreenActionLambda implements j4.Callback {
 
     public final int kind;
     public final Object scope;

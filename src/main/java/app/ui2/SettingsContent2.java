@@ -28,7 +28,7 @@ import java.util.NoSuchElementException;
  * must be ordered for the chosen variant. A mismatch fails with ClassCastException at the cast in
  * f, not at construction.
  */
-public final class SettingsContent2 implements j4.f_2 {
+public class SettingsContent2 implements j4.f_2 {
     // Selects which content block f renders; the three objects are its captured values.
     public final int variant;
     public final Object el_first;
@@ -223,7 +223,7 @@ public final class SettingsContent2 implements j4.f_2 {
                 }
                 if ((intValue4 & 19) != 18 || !el_first5.x()) {
                     // Hidden memos render nothing, and no actions are built for them.
-                    if (!memo.hidden) {
+                    if (!memo.isHidden) {
                         List list2 = (List) ((Map) this.el_first).get(memo.id);
                         // A memo id absent from the map falls back to W3.u_2.h instead of passing
                         // null on.

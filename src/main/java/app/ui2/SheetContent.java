@@ -6,22 +6,19 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
 
-import app.coroutine.FilterState;
-import app.coroutine.SheetHost;
-import app.theme.Dimensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import j4.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a sheet from a header and a body, passing most of its fields through to
  * ScreenHeaderLambda and ResultListContent.
  */
-public final class SheetContent implements Function2 {
+public class SheetContent implements Function2 {
     public final a0.d_2 content;
-    public final SheetHost host;
-    public final FilterState filter;
+    public final j0.m_2 host;
+    public final B.C_2 filter;
     public final Locale locale;
     public final S.Y_2 titleState;
     public final Function0 onDismiss;
@@ -32,7 +29,7 @@ public final class SheetContent implements Function2 {
     public final SortedMap sortedEntries;
     public final S.Y_2 sheetState;
     public final S.P0_2 selectionState;
-    public final Dimensions dimensions;
+    public final v4.v_2 dimensions;
     public final Function1 onEdit;
     public final Map extras;
     public final P.i0_2 typography;
@@ -47,7 +44,7 @@ public final class SheetContent implements Function2 {
      * Parameter order differs from the field order; callers must follow this constructor's order,
      * as several neighbouring parameters share a type and a swap would still compile.
      */
-    public SheetContent(SheetHost host, S.Y_2 sheetState, boolean dismissible, Function0 onDismiss, Dimensions dimensions, P.i0_2 typography, Function0 onClose, S.Y_2 titleState, S.Y_2 subtitleState, List items, FilterState filter, Locale locale, Function1 onSelect, Function1 onDelete, String title, Set tags, Function1 onEdit, Map extras, a0.d_2 content, SortedMap sortedEntries, S.Y_2 selectionState, Function1 onConfirm, a0.d_2 footer) {
+    public SheetContent(j0.m_2 host, S.Y_2 sheetState, boolean dismissible, Function0 onDismiss, v4.v_2 dimensions, P.i0_2 typography, Function0 onClose, S.Y_2 titleState, S.Y_2 subtitleState, List items, B.C_2 filter, Locale locale, Function1 onSelect, Function1 onDelete, String title, Set tags, Function1 onEdit, Map extras, a0.d_2 content, SortedMap sortedEntries, S.Y_2 selectionState, Function1 onConfirm, a0.d_2 footer) {
         this.host = host;
         this.sheetState = sheetState;
         this.dismissible = dismissible;

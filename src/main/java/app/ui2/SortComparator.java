@@ -1,14 +1,14 @@
 package app.ui2;
 
 import app.core.Numbers;
-import app.data.RecordItem;
+import app.sync3.MemoEntity;
 
 import java.util.Comparator;
 
 /**
- * Orders either boxed numbers or RecordItem entries, depending on kind.
+ * Orders either boxed numbers or memos, depending on kind.
  */
-public final class SortComparator implements Comparator {
+public class SortComparator implements Comparator {
     public final int kind;
 
     public SortComparator(int kind) {
@@ -23,7 +23,7 @@ public final class SortComparator implements Comparator {
                 return Numbers.compareLongs(((Number) second).longValue(), ((Number) first).longValue());
             default:
                 // Ascending by time. Every kind other than 0 sorts this way.
-                return Numbers.compareLongs(((RecordItem) first).time, ((RecordItem) second).time);
+                return Numbers.compareLongs(((MemoEntity) first).createdAt, ((MemoEntity) second).createdAt);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.memos.ui.MemoUtils;
  * Replays MemoUtils.drawTextButton with the captured arguments. The Integer argument is only
  * type-checked, so null or a non-Integer throws.
  */
-public final class TextLambda implements j4.e_2 {
+public class TextLambda implements j4.e_2 {
     public final int flags;
     public final q0.e_2 id;
     public final long left;

@@ -4,7 +4,7 @@ package app.ui2;
  * Draws a single icon with the given description and tint; all other icon parameters keep their
  * defaults.
  */
-public final class TextLineContent implements j4.e_2 {
+public class TextLineContent implements j4.e_2 {
     public final q0.e_2 $icon;
     public final String $iconDescription;
     public final long $iconTint;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ToggleOrRun implements j4.a_2 {
+public class ToggleOrRun implements j4.a_2 {
     public final boolean $enabled;
     public final j4.a_2 $action;
     public final S.Y_2 $state;

@@ -4,7 +4,7 @@ import app.memos.ui.MemoUtils;
 import com.syrario.murmurs.api.model.Usage;
 
 // Recomposition body for the usage statistics composable.
-public final class UsageContent implements j4.e_2 {
+public class UsageContent implements j4.e_2 {
 
     public final Usage usage;
     public final int flags;

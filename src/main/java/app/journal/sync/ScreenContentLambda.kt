@@ -57,7 +57,7 @@ internal fun MainActivityContent(activity: MainActivity) {
     val settings = container.settingsRepository.settings.collectAsState(null).value
     if (settings != null) {
         // "light" and "dark" force a theme, anything else follows the system setting
-        val darkTheme = when (settings.theme) {
+        val darkTheme = when (settings.appearance) {
             "light" -> false
             "dark" -> true
             else -> isSystemInDarkTheme()
@@ -66,7 +66,7 @@ internal fun MainActivityContent(activity: MainActivity) {
         // when one of them changes, while SideEffect still hands it over after every successful
         // composition.
         SideEffect(remember(darkTheme, activity) { ThemeEffect(0, activity, darkTheme) })
-        AppTheme(darkTheme, settings.dynamicColor) {
+        AppTheme(darkTheme, settings.theme) {
             MainContent(container)
         }
     }

@@ -103,7 +103,7 @@ abstract class MemoUtils : H4.d_2, H4.b_2 {
          * be a yyyyMMdd number (see parseDateKey).
          */
         @JvmStatic
-        fun DayHeader(dayKey: Long, locale: Locale, dayOffset: Int, onSummarize: () -> Unit, composer: o_2, changed: Int) {
+        fun DayHeader(dayKey: Long, locale: Locale, dayOffset: Int, onSummarize: () -> Any?, composer: o_2, changed: Int) {
             composer.T(557256091)
             // Each parameter owns a 3-bit slot: bits 1–3, 4–6, 7–9 and 10–12. The first value of
             // each pair is stored when the composer check returns true, the second when it returns
@@ -926,6 +926,69 @@ abstract class MemoUtils : H4.d_2, H4.b_2 {
                 scope.d = m0_2(usage, changed)
             }
         }
+
+        // The names the other files call these composables and helpers by.
+        @JvmStatic
+        fun drawMemoList(viewModel: app.journal.sync.JournalSyncManager, onNavigate: (Any?) -> Any?, onSummarize: (Any?) -> Any?,
+            topContent: a0.d_2, onMemoClick: (Any?) -> Any?, onMemoLongClick: (Any?) -> Any?, scrollTarget: String?,
+            selectedIds: Set<String>, selectionMode: Boolean, onToggleSelect: (Any?) -> Any?, onExitSelection: () -> Any?,
+            onOpenSettings: () -> Any?, itemStates: Map<String, Any?>, bottomContent: a0.d_2, composer: o_2, changed: Int) =
+            MemoListScreen(viewModel as f_2, onNavigate as (String) -> Unit, onSummarize as (Long) -> Unit, topContent,
+                onMemoClick as (String) -> Unit, onMemoLongClick as (String) -> Unit, scrollTarget, selectedIds, selectionMode,
+                onToggleSelect as (String) -> Unit, onExitSelection as () -> Unit, onOpenSettings as () -> Unit, itemStates,
+                bottomContent, composer, changed)
+
+        @JvmStatic
+        fun drawMemoItem(memo: Q3.N, showDay: Boolean, locale: Locale, onMenu: () -> Any?, onPlay: () -> Any?, highlighted: Boolean,
+            selectionMode: Boolean, selected: Boolean, onToggleSelect: () -> Any?, playingId: String?, extraContent: a0.d_2,
+            composer: o_2, changed: Int) =
+            MemoCard(memo, showDay, locale, onMenu as () -> Unit, onPlay as () -> Unit, highlighted, selectionMode, selected,
+                onToggleSelect as () -> Unit, playingId, extraContent, composer, changed)
+
+        @JvmStatic
+        fun drawDateSummary(dayKey: Long, locale: Locale, dayOffset: Int, onSummarize: () -> Any?, composer: o_2, changed: Int) =
+            DayHeader(dayKey, locale, dayOffset, onSummarize, composer, changed)
+
+        @JvmStatic
+        fun drawCalendarMonth(counts: Map<Long, Int>, locale: Locale, onDay: (Any?) -> Any?, composer: o_2, changed: Int) =
+            MemoCalendar(counts, locale, onDay as (Long) -> Unit, composer, changed)
+
+        @JvmStatic
+        fun drawUsageStats(usage: Usage?, composer: o_2, changed: Int) = UsageStats(usage, composer, changed)
+
+        @JvmStatic
+        fun drawHeaderText(text: String, composer: o_2, changed: Int) = CenteredMessage(text, composer, changed)
+
+        @JvmStatic
+        fun TextScreen(text: String, composer: o_2, changed: Int) = CenteredMessage(text, composer, changed)
+
+        @JvmStatic
+        fun drawTextButton(icon: q0.e_2, label: String, onClick: () -> Any?, color: Long, composer: o_2, changed: Int, defaults: Int) =
+            IconLabelButton(icon, label, onClick as () -> Unit, color, composer, changed, defaults)
+
+        @JvmStatic
+        fun drawThemeIndicator(theme: Q3.c_2, selected: Boolean, modifier: r_2, composer: o_2, changed: Int) =
+            ThemeIndicator(theme, selected, modifier, composer, changed)
+
+        @JvmStatic
+        fun onNavigate(viewModel: app.journal.sync.JournalSyncManager, onBack: () -> Any?, composer: o_2, changed: Int) =
+            ThemeSettings(viewModel as f_2, onBack as () -> Unit, composer, changed)
+
+        @JvmStatic
+        fun SyncScreen(viewModel: app.journal.sync.JournalSyncManager, onBack: () -> Any?, composer: o_2, changed: Int) =
+            ThemeSettings(viewModel as f_2, onBack as () -> Unit, composer, changed)
+
+        @JvmStatic
+        fun sessionSummary(theme: Any, composer: o_2): String = themeLabel(theme as Q3.c_2, composer)
+
+        @JvmStatic
+        fun getMicIcon(): q0.e_2 = micIcon()
+
+        @JvmStatic
+        fun buildNavOptions(configure: (Any?) -> Any?): T2.v_2 = buildConfig(configure as (T2.w_2) -> Unit)
+
+        @JvmStatic
+        fun formatMinutesSeconds(seconds: Double): String = formatDuration(seconds)
 
         @JvmStatic
         fun requireJsonEncoder(encoder: H4.d_2) {

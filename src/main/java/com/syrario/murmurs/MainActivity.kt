@@ -3,11 +3,11 @@ package com.syrario.murmurs
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.Text
+import app.journal.sync.MainActivityContent
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { Text(getString(R.string.app_name)) }
+        setContent { MainActivityContent(this) }
     }
 }

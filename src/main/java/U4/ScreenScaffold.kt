@@ -1,0 +1,42 @@
+// The app's screen scaffold (U4.d_2.d): a top bar with the title, a back button (MemoUtils.IconLabelButton)
+// when onBack is given and the actions, over the screen's content.
+package U4
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ScreenScaffold(title: String, onBack: j4.a_2?, actions: Any?, titleStyle: M0.L_2?, content: Any?) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title, style = titleStyle?.real ?: LocalTextStyle.current, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                navigationIcon = {
+                    if (onBack != null) {
+                        app.memos.ui.MemoUtils.IconLabelButton(q0.e_2(Icons.AutoMirrored.Filled.ArrowBack), stringResource(2131558449),
+                            onBack as () -> Unit, 0L, S.o_2.of(currentComposer), 0, 8)
+                    }
+                },
+                actions = {
+                    if (actions != null) (bridge.Bridge.out(actions) as (RowScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
+                },
+            )
+        },
+    ) { padding ->
+        if (content != null) (bridge.Bridge.out(content) as (PaddingValues, Composer, Int) -> Any?).invoke(padding, currentComposer, 0)
+    }
+}

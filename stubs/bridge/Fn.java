@@ -1,0 +1,36 @@
+// Part of the library stand-ins: a real Kotlin function value as the j4 function type a decompiled
+// field or parameter is declared with (values that already have that type pass unchanged).
+package bridge;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Fn {
+    private Fn() {}
+
+    public static j4.Function0 f0(Object f) {
+        if (f == null || f instanceof j4.Function0) return (j4.Function0) f;
+        return new j4.Function0() {
+            @Override public Object invoke() { return ((Function0<?>) f).invoke(); }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    public static j4.Function1 f1(Object f) {
+        if (f == null || f instanceof j4.Function1) return (j4.Function1) f;
+        return new j4.Function1() {
+            @Override @SuppressWarnings("unchecked") public Object invoke(Object x) { return ((Function1<Object, ?>) f).invoke(x); }
+        };
+    }
+
+    public static j4.a_2 a(Object f) {
+        if (f == null || f instanceof j4.a_2) return (j4.a_2) f;
+        return () -> ((Function0<?>) f).invoke();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static j4.c_2 c(Object f) {
+        if (f == null || f instanceof j4.c_2) return (j4.c_2) f;
+        return x -> ((Function1<Object, ?>) f).invoke(x);
+    }
+}
