@@ -213,7 +213,7 @@ internal fun renderErrorContent(message: State<String>) {
 
 @Composable
 internal fun renderSummaryContent(summary: SummaryEntity) {
-    MessageText(summary.text, Modifier.fillMaxWidth(1f).padding(20.dp))
+    MessageText(summary.content, Modifier.fillMaxWidth(1f).padding(20.dp))
 }
 
 @Composable

@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.memos.ui
 
@@ -294,7 +294,7 @@ abstract class MemoUtils : H4.d_2, H4.b_2 {
                 composer.p(false)
                 // usageState is created from null and read as Usage?, so UsageStats must accept
                 // null.
-                UsageStats(usageState.value as Usage?, composer, Usage.`$stable`)
+                UsageStats(usageState.value as Usage?, composer, 0)
                 h2_2.a(null, G.e_2.a(spacing), 0L, 0L, 0f, 0f,
                     a0.j_2.d(1110933549, J3.i_2(2, onNavigate), composer), composer, 12582912, 125)
                 composer.p(true)

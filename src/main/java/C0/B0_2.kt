@@ -1,0 +1,23 @@
+// R8-merged coroutine bodies under their obfuscated name; 15 loads the usage figures for the drawer
+// (a failure keeps the figures shown).
+package C0
+
+import app.journal.sync.JournalSyncManager
+import com.syrario.murmurs.api.model.Usage
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+class B0_2(private val receiver: Any?, private val argument: Any?, completion: Any?, private val kind: Int) : bridge.SuspendBody() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (kind != 15) throw IllegalStateException("C0.B0_2 kind $kind")
+        val api = (receiver as JournalSyncManager).api
+        val usage = try {
+            api.call(K3.d_2(api, null, 2)) as Usage
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return
+        }
+        (argument as S.Y_2).value = usage
+    }
+}
