@@ -9,6 +9,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 
 class L_2(@JvmField val real: TextStyle) : richtext.TextStyle, M0.TextStyle, font.TextFormat, bridge.Wrapper {
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle) */
+    constructor(span: D_2, paragraph: u_2, platform: androidx.compose.ui.text.PlatformTextStyle?) : this(TextStyle(span.real, paragraph.real, platform))
+
+    /** spanStyle, paragraphStyle, platformStyle */
+    val a: D_2 get() = D_2(real.toSpanStyle())
+    val b: u_2 get() = u_2(real.toParagraphStyle())
+    val c: androidx.compose.ui.text.PlatformTextStyle? get() = real.platformStyle
+
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = real == bridge.Bridge.out(other)
     override fun hashCode(): Int = real.hashCode()

@@ -36,6 +36,6 @@ public class g_2 implements richtext.AnnotatedString, CharSequence, bridge.Wrapp
     @Override public int hashCode() { return real.hashCode(); }
     @Override public int length() { return i.length(); }
     @Override public char charAt(int index) { return i.charAt(index); }
-    @Override public CharSequence subSequence(int start, int end) { return new g_2(real.subSequence(start, end)); }
+    @Override public g_2 subSequence(int start, int end) { return new g_2(real.subSequence(start, end)); }
     @Override public String toString() { return i; }
 }

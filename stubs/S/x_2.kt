@@ -6,7 +6,9 @@ import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-class x_2(@JvmField val h: CoroutineScope) : RememberObserver {
+class x_2(scope: Any?) : RememberObserver {
+    @JvmField val h: CoroutineScope = bridge.Bridge.out(scope) as CoroutineScope
+
     override fun onRemembered() {}
     override fun onForgotten() = h.cancel()
     override fun onAbandoned() = h.cancel()

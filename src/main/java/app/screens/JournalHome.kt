@@ -43,7 +43,7 @@ private class Launcher(private val real: ManagedActivityResultLauncher<Any?, *>)
     override fun launch(input: Any?, options: ActivityOptionsCompat?) = real.launch(input, options)
     override fun unregister() = real.unregister()
     @Suppress("UNCHECKED_CAST")
-    override fun getContract() = real.contract as androidx.activity.result.contract.ActivityResultContract<Any?, *>
+    override val contract get() = real.contract as androidx.activity.result.contract.ActivityResultContract<Any?, *>
 }
 
 private fun action(block: () -> Unit) = j4.a_2 { block(); V3.y_2.a }
@@ -71,7 +71,7 @@ fun JournalHome(container: JournalSyncManager, onNavigate: (String) -> Unit, onS
     val permissionDenied = remember { S.b_2.s(false) }
     val onGrants = remember(container) { ScreenCallback(container as app.AppContainer, appendId, permissionDenied) }
     val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { onGrants.a(it) }
-    val record = remember(permissions) { RecordPermissionHandler(Launcher(permissions as ManagedActivityResultLauncher<Any?, *>), appendId) }
+    val record = remember(permissions) { RecordPermissionHandler(Launcher(permissions as ManagedActivityResultLauncher<Any?, *>), appendId as runtime.MutableState) }
 
     // Attaching files to a memo: the memo the picker was opened for, and the picked documents.
     val picking = remember { S.b_2.s(null) }
@@ -83,6 +83,7 @@ fun JournalHome(container: JournalSyncManager, onNavigate: (String) -> Unit, onS
     val player = remember { PlaybackController(application as com.syrario.murmurs.MurmursApplication, A4.d_2(scope), AppPreferences(container.audioRepository)) }
     DisposableEffect(player) { onDispose { player.release() } }
 
+    val onRecord = remember(record) { object : functions.RecordCallback { override fun invoke(p1: Any?): Any? = record.invoke(p1) } }
     val composer = S.o_2.of(currentComposer)
     val dock = a0.j_2.d(-1190392735, j4.e_2 { c, _ ->
         val dockComposer = c as S.o_2
@@ -90,12 +91,12 @@ fun JournalHome(container: JournalSyncManager, onNavigate: (String) -> Unit, onS
         if (state.isRecording || state.isProcessing) {
             val target = state.appendId?.let { id -> memosById[id] }
             P.h2_2.a(null, G.e_2.a(20f), (dockComposer.k(P.Q_2.a) as P.O_2).c, 0L, 0f, 0f,
-                a0.j_2.d(1493380547, MessageItemContent(state as app.messages.Message, dockComposer.k(P.Q_2.a) as P.O_2,
-                    S.b_2.s(memos), target?.displayTitle ?: "", permissionDenied, container.recordingController as app.core.MessageController),
+                a0.j_2.d(1493380547, MessageItemContent(state, dockComposer.k(P.Q_2.a) as P.O_2,
+                    S.b_2.s(memos), target?.displayTitle ?: "", permissionDenied, container.recordingController),
                     dockComposer),
                 dockComposer, 12582912, 121)
         } else {
-            CommonHelpers.AttachmentsPanel(viewModel, container.attachmentStore, { record.invoke(null) }, dockComposer, 0)
+            CommonHelpers.AttachmentsPanel(viewModel, container.attachmentStore, onRecord, dockComposer as runtime.Composer, 0)
         }
         V3.y_2.a
     }, composer)

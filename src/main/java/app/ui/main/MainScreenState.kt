@@ -4,7 +4,7 @@ package app.ui.main
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 typealias MainScreenState = () -> Any?
 
@@ -19,5 +19,5 @@ private fun <T> unchecked(value: Any): T = value as T
 
 object MainScreenComposables {
     val textButtonContent: @Composable RowScope.() -> Unit =
-        unchecked(ComposableLambdaImpl(-1883196112, false, app.ui2.ButtonSlotContent.TextButtonB))
+        unchecked(composableLambdaInstance(-1883196112, false, app.ui2.ButtonSlotContent.TextButtonB))
 }
