@@ -8,10 +8,10 @@ import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds
 
-class S0_2(@JvmField val real: SemanticsNodeWithAdjustedBounds) : bridge.Wrapper {
+class S0_2(@JvmField val real: Any) : bridge.Wrapper {
     override fun unwrap(): Any = real
 
-    val a: Node? get() = real.semanticsNode?.let { Node(it) }
+    val a: Node? get() = (real as SemanticsNodeWithAdjustedBounds).semanticsNode?.let { Node(it) }
 
     class Node(private val node: SemanticsNode) {
         val d: Config get() = Config(node.unmergedConfig)

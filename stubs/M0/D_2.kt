@@ -20,7 +20,7 @@ class D_2(@JvmField val real: SpanStyle) : bridge.Wrapper {
     constructor(
         a: X0.n_2, b: Long, c: FontWeight?, d: Q0.i_2?, e: Q0.j_2?, f: FontFamily?, g: String?, h: Long, i: X0.a_2?,
         j: TextGeometricTransform?, k: T0.b_2?, l: Long, m: TextDecoration?, n: Shadow?, o: PlatformSpanStyle?, p: DrawStyle?,
-    ) : this(SpanStyle(a.real, units.TextUnits.of(b), c, d?.let { FontStyle(it.a) }, e?.let { FontSynthesis(it.a) }, f, g,
+    ) : this(SpanStyle(a.real as androidx.compose.ui.text.style.TextForegroundStyle, units.TextUnits.of(b), c, d?.let { FontStyle(it.a) }, e?.let { FontSynthesis(it.a) }, f, g,
         units.TextUnits.of(h), i?.let { BaselineShift(it.a) }, j, k?.real, Color(l.toULong()), m, n, o, p))
 
     val a: X0.n_2 get() = X0.n_2(real.textForegroundStyle)

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (Compose UI) under its obfuscated name: wraps the
 // real style; it is also the readable richtext.TextStyle, M0.TextStyle and font.TextFormat.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package M0
 
 import androidx.compose.ui.graphics.Color

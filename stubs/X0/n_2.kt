@@ -5,7 +5,7 @@ package X0
 
 import androidx.compose.ui.text.style.TextForegroundStyle
 
-class n_2(@JvmField val real: TextForegroundStyle) : bridge.Wrapper {
+class n_2(@JvmField val real: Any) : bridge.Wrapper {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = real == bridge.Bridge.out(other)
     override fun hashCode(): Int = real.hashCode()
