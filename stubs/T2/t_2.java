@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController (Navigation) under its obfuscated name: the real
 // controller itself (a subclass), with the fields the code reads: b = its NavControllerImpl,
-// a_3 = the context; a = navigate(route), b() = popBackStack().
+// a_3 = the context; a = navigate(route), b() = popBackStack(); f, g the back callback merged code updates.
 package T2;
 
 import android.content.Context;
@@ -24,6 +24,11 @@ public class t_2 extends androidx.navigation.NavHostController {
 
     public final Context a_3;
     public final W2.h_2 b;
+    /** The back callback and its switch as R8-merged navigation code reads them: a callback that pops this controller. */
+    public final b.u_2 f = new b.u_2(true) {
+        @Override public void handleOnBackPressed() { popBackStack(); }
+    };
+    public boolean g = true;
 
     public t_2(Context context) {
         super(context);

@@ -4,11 +4,15 @@ package T2;
 
 import androidx.navigation.NavOptions;
 
-public final class v_2 implements bridge.Wrapper {
+public class v_2 implements bridge.Wrapper {
     public final NavOptions real;
 
     public v_2(boolean singleTop, boolean restoreState, String popUpToRoute, boolean inclusive, boolean saveState, int enter, int exit) {
         real = new NavOptions(singleTop, restoreState, popUpToRoute, inclusive, saveState, enter, exit, -1, -1);
+    }
+
+    public v_2(NavOptions real) {
+        this.real = real;
     }
 
     @Override

@@ -10,10 +10,15 @@ import bridge.Bridge;
 public final class h_2 implements bridge.Wrapper {
     public final NavControllerImpl real;
     public final T2.z_2 s;
+    /** The back stack (entries as T2.d_2). */
+    public final W3.j_2 f;
 
     public h_2(NavControllerImpl real) {
         this.real = real;
         this.s = new T2.z_2(real.getNavigatorProvider$navigation_runtime_release());
+        this.f = new W3.j_2((kotlin.collections.ArrayDeque) real.getBackQueue$navigation_runtime_release()) {
+            @Override public Object get(int index) { return Bridge.in(super.get(index)); }
+        };
     }
 
     @Override

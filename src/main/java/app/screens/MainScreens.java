@@ -5,12 +5,13 @@ package app.screens;
 import app.journal.sync.JournalSyncManager;
 import app.settings.SettingsWidgets;
 
+@SuppressWarnings("unchecked")
 public final class MainScreens {
     private MainScreens() {}
 
     /** Home: onNavigate opens a route, onSummarize the summary of a day (yyyyMMdd). */
     public static void dualCallbackRow(JournalSyncManager container, j4.c_2 onNavigate, j4.c_2 onSummarize, S.o_2 composer, int changed) {
-        JournalHomeKt.JournalHome(container, onNavigate, onSummarize, composer.real, 0);
+        JournalHomeKt.JournalHome(container, (kotlin.jvm.functions.Function1) onNavigate, (kotlin.jvm.functions.Function1) onSummarize, composer.real, 0);
         composer.sync();
     }
 

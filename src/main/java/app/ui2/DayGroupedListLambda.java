@@ -14,20 +14,20 @@ public final class DayGroupedListLambda implements j4.Callback {
 
     public final List days;
     public final SortedMap groupedDays;
-    public final runtime.MutableState recordings;
+    public final S.Y_2 recordings;
     public final Locale locale;
-    public final j4.Callback onPlay;
-    public final j4.Callback onDelete;
+    public final j4.c_2 onPlay;
+    public final j4.c_2 onDelete;
     public final String title;
     public final boolean selectable;
     public final Set selected;
-    public final j4.Callback onSelect;
+    public final j4.c_2 onSelect;
     public final Map extras;
-    public final a0.ComposableLambda content;
-    public final j4.Callback onOpen;
-    public final runtime.State emptyState;
+    public final a0.d_2 content;
+    public final j4.c_2 onOpen;
+    public final S.P0_2 emptyState;
 
-    public DayGroupedListLambda(List days, SortedMap groupedDays, runtime.MutableState recordings, Locale locale, j4.Callback onPlay, j4.Callback onDelete, String title, boolean selectable, Set selected, j4.Callback onSelect, Map extras, a0.ComposableLambda content, j4.Callback onOpen, runtime.State emptyState) {
+    public DayGroupedListLambda(List days, SortedMap groupedDays, S.Y_2 recordings, Locale locale, j4.c_2 onPlay, j4.c_2 onDelete, String title, boolean selectable, Set selected, j4.c_2 onSelect, Map extras, a0.d_2 content, j4.c_2 onOpen, S.P0_2 emptyState) {
         this.days = days;
         this.groupedDays = groupedDays;
         this.recordings = recordings;

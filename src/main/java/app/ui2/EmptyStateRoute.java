@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui3.AppUtils;
 
 // Composable route body for the analytics screen.
-public final class EmptyStateRoute implements j4.g_2 {
+public class EmptyStateRoute implements j4.g_2 {
 
     public final T2.t_2 routeState;
 

@@ -7,7 +7,7 @@ import java.util.Locale;
 import app.util.LongHashUtils;
 
 // Sets a semantics description: the date in long format, optionally followed by the suffix.
-public final class LongDateSemantics implements j4.c_2 {
+public class LongDateSemantics implements j4.c_2 {
     public final LocalDate date;
     public final Locale locale;
     public final boolean showSuffix;

@@ -16,7 +16,7 @@ public final class MemoToggleAction implements j4.c_2 {
     @Override
     public final Object a(Object obj) {
         ((Boolean) obj).getClass();
-        String str = this.item.id;
+        String str = this.item.getId();
         k4.k_2.e(str, "id");
         androidx.lifecycle.H_2 handle = this.memoViewModel.savedStateHandle;
         Object current = ((y4.T_2) this.memoViewModel.memoIds.h).getValue();

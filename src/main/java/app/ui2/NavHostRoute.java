@@ -5,7 +5,7 @@ import app.journal.sync.JournalSyncManager;
 import app.ui3.AppUtils;
 
 // Composable route body for the data screen.
-public final class NavHostRoute implements j4.g_2 {
+public class NavHostRoute implements j4.g_2 {
 
     public final JournalSyncManager navController;
     public final T2.t_2 routeState;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 /**
  * Most variants only call $navigate.b(). Variant 2 navigates to "home" with options, 7 opens
- * "prompt/new", 12 refreshes the back callback, and any unlisted variant returns a new T2.u_2.
+ * "prompt/new", 12 refreshes the back callback, and any unlisted variant returns a new navigation inflater (T2.u_2).
  */
 public class NavigateAction implements j4.a_2 {
     public final int variant;
@@ -124,9 +124,9 @@ public class NavigateAction implements j4.a_2 {
                     T2.z_2 provider = navigator.b.s;
                     k4.k_2.e(context, "context");
                     k4.k_2.e(provider, "navigatorProvider");
-                    // Context and provider are only null-checked, and the result is a fresh object
-                    // rather than the unit value.
-                    return new T2.u_2();
+                    // The controller's navigation inflater, built from the checked context and
+                    // provider (the result is the inflater, not the unit value).
+                    return new T2.u_2(context, provider);
                 }
         }
         // The shared return is reached by every variant except 12 and the default.

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.memos.ui.MemoUtils;
+import com.syrario.murmurs.R;
 
 import java.util.List;
 import java.util.Locale;

@@ -88,37 +88,37 @@ public final class ScreenCallback implements j4.c_2 {
                 S.P0_2 state = (S.P0_2) this.third;
                 T2.r_2 graph = (T2.r_2) obj;
                 k4.k_2.e(graph, "$this$NavHost");
-                // ContentLambda indices do not follow route order. For example, theme uses 0 and
+                // ScreenContentRoute indices do not follow route order. For example, theme uses 0 and
                 // account uses 1, so changing an index swaps screens.
-                ContentLambda home = new ContentLambda(2, container, navController);
+                ScreenContentRoute home = new ScreenContentRoute(2, container, navController);
                 r3.r_2.X(graph, "home", new a0.d_2(732838030, home, true));
                 SummariesContent summaries = new SummariesContent(container, navController, state);
                 r3.r_2.X(graph, "summaries", new a0.d_2(1161092343, summaries, true));
-                ContentLambda summary = new ContentLambda(3, container, navController);
+                ScreenContentRoute summary = new ScreenContentRoute(3, container, navController);
                 // Routes with {id} or {day} carry an argument segment. Navigating to them needs a
                 // concrete value in that position.
                 r3.r_2.X(graph, "summary/{id}", new a0.d_2(-2054332906, summary, true));
-                ContentLambda summaryEdit = new ContentLambda(4, container, navController);
+                ScreenContentRoute summaryEdit = new ScreenContentRoute(4, container, navController);
                 r3.r_2.X(graph, "summary-edit/{id}", new a0.d_2(-974790859, summaryEdit, true));
-                ContentLambda generate = new ContentLambda(5, container, navController);
+                ScreenContentRoute generate = new ScreenContentRoute(5, container, navController);
                 r3.r_2.X(graph, "generate/{day}", new a0.d_2(104751188, generate, true));
-                ContentLambda prompts = new ContentLambda(6, container, navController);
+                ScreenContentRoute prompts = new ScreenContentRoute(6, container, navController);
                 r3.r_2.X(graph, "prompts", new a0.d_2(1184293235, prompts, true));
-                ContentLambda prompt = new ContentLambda(7, container, navController);
+                ScreenContentRoute prompt = new ScreenContentRoute(7, container, navController);
                 r3.r_2.X(graph, "prompt/{id}", new a0.d_2(-2031132014, prompt, true));
                 ExportContent export = new ExportContent(navController);
                 r3.r_2.X(graph, "export", new a0.d_2(-951589967, export, true));
-                ContentLambda settings = new ContentLambda(8, container, navController);
+                ScreenContentRoute settings = new ScreenContentRoute(8, container, navController);
                 r3.r_2.X(graph, "settings", new a0.d_2(127952080, settings, true));
-                ContentLambda theme = new ContentLambda(0, container, navController);
+                ScreenContentRoute theme = new ScreenContentRoute(0, container, navController);
                 r3.r_2.X(graph, "theme", new a0.d_2(1207494127, theme, true));
-                ContentLambda account = new ContentLambda(1, container, navController);
+                ScreenContentRoute account = new ScreenContentRoute(1, container, navController);
                 r3.r_2.X(graph, "account", new a0.d_2(1919692675, account, true));
                 return V3.y_2.a;
             }
             case 4: {
                 List items = (List) this.first;
-                ListModel model = (ListModel) this.second;
+                JournalDayViewModel model = (JournalDayViewModel) this.second;
                 S.P0_2 state = (S.P0_2) this.third;
                 // The size and keys are taken from the list at the moment this runs. Later changes
                 // to items need another call to take effect.

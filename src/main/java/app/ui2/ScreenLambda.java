@@ -28,7 +28,7 @@ public final class ScreenLambda implements j4.e_2 {
         // each branch passes its own fixed flags.
         switch (this.kind) {
             case 0: {
-                Q3.k_2 data = (Q3.k_2) this.first;
+                app.sync3.AttachmentEntity data = (app.sync3.AttachmentEntity) this.first;
                 j4.a_2 extraAction = (j4.a_2) this.extra;
                 j4.a_2 secondAction = (j4.a_2) this.second;
                 S.o_2 composer = (S.o_2) obj;
@@ -38,7 +38,7 @@ public final class ScreenLambda implements j4.e_2 {
                 break;
             }
             case 1: {
-                Q3.N data = (Q3.N) this.first;
+                app.sync3.MemoEntity data = (app.sync3.MemoEntity) this.first;
                 a0.d_2 extraContent = (a0.d_2) this.extra;
                 j4.e_2 secondContent = (j4.e_2) this.second;
                 S.o_2 composer = (S.o_2) obj;
@@ -65,7 +65,7 @@ public final class ScreenLambda implements j4.e_2 {
      * kind is stored as given, and mask is ignored. Only 0 and 1 have their own branches; any
      * other value falls to the default branch.
      */
-    public ScreenLambda(Q3.K_2 data, j4.a_2 action, V3.e_2 extraContent, V3.e_2 secondContent, int mask, int kind) {
+    public ScreenLambda(app.sync3.Memo data, j4.a_2 action, V3.e_2 extraContent, V3.e_2 secondContent, int mask, int kind) {
         this.kind = kind;
         this.first = data;
         this.callback = action;
