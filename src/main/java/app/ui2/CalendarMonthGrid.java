@@ -331,7 +331,7 @@ public class CalendarMonthGrid implements j4.e_2 {
                         if (isToday) {
                             long borderColor = topBarColors.accent;
                             l0.F_2 borderBrush = new l0.F_2(borderColor);
-                            borderModifier = (e0.r_2) bridge.Bridge.in(new BorderModifierNodeElement(2, (androidx.compose.ui.graphics.Brush) bridge.Bridge.out(borderBrush), (androidx.compose.ui.graphics.Shape) bridge.Bridge.out(shape), null));
+                            borderModifier = bridge.ModsKt.border(2, borderBrush, shape);
                         } else {
                             borderModifier = modifier;
                         }
