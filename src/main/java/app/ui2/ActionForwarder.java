@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.model.ContentEntity;
-import app.model.PromptEntity;
+import app.sync3.Memo;
+import app.sync3.PromptEntity;
 import app.sync3.SummaryEntity;
 
 import java.io.IOException;
@@ -15,7 +15,7 @@ public final class ActionForwarder implements j4.a_2 {
     public final Object handler;
     public final Object payload;
 
-    public ActionForwarder(j4.c_2 callback, ContentEntity entity, int i) {
+    public ActionForwarder(j4.c_2 callback, Memo entity, int i) {
         this.$kind = i;
         this.handler = callback;
         this.payload = entity;

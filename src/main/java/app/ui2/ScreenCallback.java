@@ -17,7 +17,7 @@ import java.util.Map;
  * The meaning of first, second and third depends on variant, and each case casts them. Mismatched
  * arguments throw ClassCastException when a() runs.
  */
-public final class ScreenCallback implements j4.c_2 {
+public class ScreenCallback implements j4.c_2 {
     public final int variant;
     public final Object first;
     public final Object third;

@@ -354,9 +354,9 @@ public class SettingsContent2 implements j4.f_2 {
                 k4.k_2.e(el_first7, "$this$SettingsGroup");
                 if ((intValue6 & 17) != 16 || !el_first8.x()) {
                     e0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.b(e0.o_2.a, 1.0f);
-                    // checked and the switch both read toggleEnabled from state3 at composition,
+                    // checked and the switch both read cloudTranscription from state3 at composition,
                     // so the row and the switch show the same value.
-                    boolean checked = ((UserSettings) state3.getValue()).toggleEnabled;
+                    boolean checked = ((UserSettings) state3.getValue()).cloudTranscription;
                     J0.f_2 role = new J0.f_2(2);
                     el_first8.S(-1633490746);
                     // Rebuilt when either scope or journalSyncManager changes.
@@ -395,7 +395,7 @@ public class SettingsContent2 implements j4.f_2 {
                     }
                     // Weight 1.0 lets the label take the row width that the switch does not use.
                     y2_2.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((D2_2) el_first8.k(E2_2.a)).j, el_first8, 0, 0, 65532);
-                    androidx.compose.material3.a_2.a(((UserSettings) state3.getValue()).toggleEnabled, null, false, null, el_first8, 48);
+                    androidx.compose.material3.a_2.a(((UserSettings) state3.getValue()).cloudTranscription, null, false, null, el_first8, 48);
                     el_first8.p(true);
                 } else {
                     el_first8.N();
