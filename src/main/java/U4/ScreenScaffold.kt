@@ -1,4 +1,4 @@
-// The app's screen scaffold (U4.d_2.d): a top bar with the title, a back button (MemoUtils.IconLabelButton)
+// The app's screen scaffold (U4.d_2.d): a top bar with the title, a back button
 // when onBack is given and the actions, over the screen's content.
 package U4
 
@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -27,8 +29,7 @@ fun ScreenScaffold(title: String, onBack: j4.a_2?, actions: Any?, titleStyle: M0
                 title = { Text(title, style = titleStyle?.real ?: LocalTextStyle.current, maxLines = 1, overflow = TextOverflow.Ellipsis) },
                 navigationIcon = {
                     if (onBack != null) {
-                        app.memos.ui.MemoUtils.IconLabelButton(q0.e_2(Icons.AutoMirrored.Filled.ArrowBack), stringResource(2131558449),
-                            onBack as () -> Unit, 0L, S.o_2.of(currentComposer), 0, 8)
+                        IconButton({ onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(2131558449)) }
                     }
                 },
                 actions = {

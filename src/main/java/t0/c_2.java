@@ -1,6 +1,5 @@
 // R8-merged class: the Filled.Close and Filled.Mic icons and a cached icon slot (material icons),
-// Guava's MathPreconditions.checkNonNegative, java.time's LocalDate.ofEpochDay; the app's members sit here too
-// (the m:ss label, the icon button, the theme preview and name of MemoUtils).
+// Guava's MathPreconditions.checkNonNegative, java.time's LocalDate.ofEpochDay; the app's members sit here too.
 package t0;
 
 import androidx.compose.material.icons.Icons;
@@ -43,19 +42,4 @@ public final class c_2 {
         return x;
     }
 
-    /** The app's icon button with a label (MemoUtils.IconLabelButton). */
-    @SuppressWarnings("unchecked")
-    public static void M(q0.e_2 icon, String label, Object onClick, long color, S.o_2 composer, int changed, int defaults) {
-        app.memos.ui.MemoUtils.IconLabelButton(icon, label, (kotlin.jvm.functions.Function0) onClick, color, composer, changed, defaults);
-    }
-
-    /** The app's colour theme preview (MemoUtils.ThemeIndicator). */
-    public static void N(Object theme, boolean dark, e0.r_2 modifier, S.o_2 composer, int changed) {
-        app.memos.ui.MemoUtils.ThemeIndicator((app.sync3.AppTheme) theme, dark, modifier, composer, changed);
-    }
-
-    /** The name of a colour theme (MemoUtils.themeLabel). */
-    public static String x0(Object theme, S.o_2 composer) {
-        return app.memos.ui.MemoUtils.themeLabel((app.sync3.AppTheme) theme, composer);
-    }
 }
