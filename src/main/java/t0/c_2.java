@@ -41,5 +41,4 @@ public final class c_2 {
         if (x < 0) throw new IllegalArgumentException(role + " (" + x + ") must be >= 0");
         return x;
     }
-
 }

@@ -47,7 +47,7 @@ public class ScreenActionLambda implements j4.Callback {
             case 2:
                 String route = (String) obj;
                 k4.Intrinsics.checkParameter(route, "route");
-                v4.Coroutines.launch((v4.CoroutineScope) this.scope, null, null, new MemoUpdateCoroutine((material.DrawerState) this.first, route, (lazy.ListState) this.second, (j4.Callback) this.third, null, 11), 3);
+                v4.Coroutines.launch((v4.CoroutineScope) this.scope, null, null, new MemoUpdateCoroutine((material.DrawerState) this.first, route, (lazy.ListState) this.second, (j4.c_2) this.third, null, 11), 3);
                 return V3.Unit.INSTANCE;
             case 3:
                 lazy.LazyListScope LazyColumn = (lazy.LazyListScope) obj;
