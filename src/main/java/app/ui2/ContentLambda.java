@@ -98,9 +98,9 @@ public final class ContentLambda implements Function3 {
                 }
                 S.Q0_2 typographyKey = P.E2_2.a;
                 P.y2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D2_2) composerValue.k(typographyKey)).h, composerValue, 0, 0, 65534);
-                // uploadPending is checked before loading, so a pending upload shows its message
-                // even while loading is also true.
-                if (((PlaybackState) mutableState.getValue()).uploadPending) {
+                // error is checked before loading, so a failed load shows its message even while
+                // loading is also true.
+                if (((PlaybackState) mutableState.getValue()).error) {
                     composerValue.S(-1210943667);
                     P.y2_2.b(AttachmentUi.stringResource(2131558433, composerValue), null, ((P.O_2) composerValue.k(P.Q_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 131066);
                     composerValue.p(false);

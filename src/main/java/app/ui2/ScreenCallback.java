@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.AppContainer;
 import com.syrario.murmurs.MurmursApplication;
 import com.syrario.murmurs.audio.RecordingService;
-import model.Entry;
+import app.sync3.MemoEntity;
 import recording.RecordingController;
 
 import java.util.List;
@@ -73,13 +73,13 @@ public class ScreenCallback implements j4.c_2 {
             case 2: {
                 String text = (String) this.first;
                 String option = (String) this.second;
-                Entry original = (Entry) this.third;
-                Entry entry = (Entry) obj;
+                MemoEntity original = (MemoEntity) this.third;
+                MemoEntity entry = (MemoEntity) obj;
                 // Empty text is stored as null, so "" never reaches the copy.
                 String optionalText = text.length() > 0 ? text : null;
-                // The existing optionValue is kept only while the option still satisfies k4.k_2.a
-                // against the original's option. Otherwise it is cleared to null.
-                return Entry.copy(entry, option, k4.k_2.a(option, original.getOption()) ? entry.optionValue : null, optionalText, false, 0.0, null, null, null, null, null,
+                // The existing polished text is kept only while the content still equals
+                // (k4.k_2.a) the original's content. Otherwise it is cleared to null.
+                return MemoEntity.copy(entry, option, k4.k_2.a(option, original.content) ? entry.polished : null, optionalText, false, 0.0, null, null, null, null, null,
                         false, false, null, 524257);
             }
             case 3: {

@@ -247,7 +247,7 @@ public final class ScreenContentRoute implements j4.g_2 {
                 }
                 j4.a_2 onNavigateToSettings = (j4.a_2) it$iv3;
                 $composer.p(false);
-                AppUtils.showSummaryScreen(navController, onNavigateToChat, onNavigateToAnalytics, onNavigateToSettings, $composer, 8);
+                AppUtils.showSummaryScreen((J3.f_2) navController, onNavigateToChat, onNavigateToAnalytics, onNavigateToSettings, $composer, 8);
                 return V3.y_2.a;
             }
             case 6: {
@@ -306,7 +306,7 @@ public final class ScreenContentRoute implements j4.g_2 {
                 }
                 j4.a_2 onBack = (j4.a_2) it$iv;
                 $composer.p(false);
-                AttachmentUi.AttachmentEditorScreen(navController, journalId, onBack, $composer, 8);
+                AttachmentUi.AttachmentEditorScreen((J3.f_2) navController, journalId, onBack, $composer, 8);
                 return V3.y_2.a;
             }
             case 8: {
