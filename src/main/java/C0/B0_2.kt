@@ -1,18 +1,29 @@
-// R8-merged suspend lambda class holding library and app bodies; a Function2 as coroutineScope takes it. Kind 13 (Compose runtime,
-// the recomposer's recompositionRunner): runs the runner block with the parent frame clock. Other kinds throw.
-@file:Suppress("UNCHECKED_CAST")
+// R8-merged coroutine bodies under their obfuscated name: 13 (Compose runtime, the recomposer's recompositionRunner) runs the
+// runner block with the parent frame clock; 15 loads the usage figures for the drawer (a failure keeps the figures shown).
 package C0
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.journal.sync.JournalSyncManager
+import com.syrario.murmurs.api.model.Usage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-class B0_2(private val a: Any?, private val b: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : j4.e_2 {
-    private suspend fun body(scope: CoroutineScope): Any? = when (kind) {
-        13 -> (a as S.v0_2).f(scope, b as S.U_2)
-        else -> throw IllegalStateException("kind $kind")
+class B0_2(private val receiver: Any?, private val argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) :
+    bridge.SuspendBody() {
+    override suspend fun run(scope: CoroutineScope) {
+        when (kind) {
+            13 -> (receiver as S.v0_2).f(scope, argument as S.U_2)
+            15 -> {
+                val api = (receiver as JournalSyncManager).api
+                val usage = try {
+                    api.call(K3.d_2(api, null, 2)) as Usage
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return
+                }
+                (argument as S.Y_2).value = usage
+            }
+            else -> throw IllegalStateException("C0.B0_2 kind $kind")
+        }
     }
-
-    override fun g(p1: Any?, p2: Any?): Any? = bridge.Bridge.`in`(
-        (suspend { body(bridge.Bridge.out(p1) as CoroutineScope) }).startCoroutineUninterceptedOrReturn(bridge.Bridge.out(p2) as Continuation<Any?>))
 }

@@ -68,6 +68,12 @@ public final class d_2 {
         return Long.parseLong(local.minusHours(startHour).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
     }
 
+    /** The app's screen scaffold (U4.ScreenScaffoldKt): title, back button, actions and content; its restart lambda is app.ui2.ListContentLambda. */
+    public static void d(String title, j4.a_2 onBack, Object actions, M0.L_2 titleStyle, Object content, S.o_2 composer, int changed, int defaults) {
+        ScreenScaffoldKt.ScreenScaffold(title, onBack, actions, titleStyle, content, composer.real, 0);
+        composer.sync();
+    }
+
     /** A random name part (the app's part-file suffix). */
     public static String O() {
         return java.util.UUID.randomUUID().toString();

@@ -26,7 +26,7 @@ import java.util.Map;
  * names, then $weekCount rows of seven day cells. Each day is shaded by its entry count in
  * $dayCounts.
  */
-public final class CalendarMonthGrid implements j4.e_2 {
+public class CalendarMonthGrid implements j4.e_2 {
     public final int $weekCount;
     public final S.Y_2 $todayMonth$delegate;
     public final YearMonth $month;
@@ -331,7 +331,7 @@ public final class CalendarMonthGrid implements j4.e_2 {
                         if (isToday) {
                             long borderColor = topBarColors.accent;
                             l0.F_2 borderBrush = new l0.F_2(borderColor);
-                            borderModifier = new BorderModifierNodeElement(2, borderBrush, shape);
+                            borderModifier = bridge.ModsKt.border(2, borderBrush, shape);
                         } else {
                             borderModifier = modifier;
                         }

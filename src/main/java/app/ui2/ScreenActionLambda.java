@@ -2,7 +2,7 @@ package app.ui2;
 
 import A3.MemoUpdateCoroutine;
 import J3.JournalSyncManager;
-import Q3.MemoEntity;
+import app.sync3.MemoEntity;
 import android.content.Context;
 import android.os.Bundle;
 import java.util.List;
@@ -15,7 +15,7 @@ import app.exports.SuspendTask;
  * third hold depends on kind, so each constructor call must pair its kind with matching arguments
  * or the casts below throw ClassCastException.
  */
-public final class ScreenActionLambda implements j4.Callback {
+public class ScreenActionLambda implements j4.Callback {
 
     public final int kind;
     public final Object scope;
@@ -47,7 +47,7 @@ public final class ScreenActionLambda implements j4.Callback {
             case 2:
                 String route = (String) obj;
                 k4.Intrinsics.checkParameter(route, "route");
-                v4.Coroutines.launch((v4.CoroutineScope) this.scope, null, null, new MemoUpdateCoroutine((material.DrawerState) this.first, route, (lazy.ListState) this.second, (j4.Callback) this.third, null, 11), 3);
+                v4.Coroutines.launch((v4.CoroutineScope) this.scope, null, null, new MemoUpdateCoroutine((material.DrawerState) this.first, route, (lazy.ListState) this.second, (j4.c_2) this.third, null, 11), 3);
                 return V3.Unit.INSTANCE;
             case 3:
                 lazy.LazyListScope LazyColumn = (lazy.LazyListScope) obj;
