@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged Function1 lambda class of Compose foundation under its obfuscated name. Kind 19: a bring-into-view
-// animation frame: scrolls the container (a) by the frame's delta in scope c and cancels the animation job (b) when the scroll
-// isn't consumed. Other kinds throw.
+// Part of B.q_2 (an R8-merged lambda class), kind 19: a bring-into-view animation frame of Compose foundation: scrolls the container
+// by the frame's delta in the scroll scope and cancels the animation job when the scroll isn't consumed.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package B
 
@@ -12,9 +11,8 @@ import kotlin.math.absoluteValue
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 
-class q_2(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : j4.c_2 {
-    override fun a(p1: Any?): Any? {
-        check(kind == 19) { "kind $kind" }
+object BringIntoViewFrame {
+    @JvmStatic fun frame(a: Any?, b: Any?, c: Any?, p1: Any?): Any? {
         val node = (a as v.h_2).real
         val delta = p1 as Float
         val reverse = http.Internals.get(ContentInViewNode::class.java, node, "reverseDirection") as Boolean
