@@ -9,14 +9,30 @@ public final class I_2 implements bridge.Wrapper {
     public final LayoutNode real;
     public final LayoutDirection E;
     public final int i;
+    /** nodes: the node chain, copied (f = head). */
+    public final Chain K;
 
     public I_2(LayoutNode real) {
         this.real = real;
         this.E = real.getLayoutDirection();
         this.i = real.getSemanticsId();
+        this.K = new Chain(B0.NodeMirror.of(real.getNodes$ui().getHead$ui()));
     }
 
     @Override public Object unwrap() { return real; }
+
+    /** collapsedSemantics, or null. */
+    public J0.i_2 x() {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = real.getSemanticsConfiguration();
+        return config == null ? null : new J0.i_2(config);
+    }
+
+    /** The node chain's stand-in (androidx.compose.ui.node.NodeChain): f = head. */
+    public static final class Chain {
+        public final e0.q_2 f;
+
+        Chain(e0.q_2 head) { this.f = head; }
+    }
 
     /** isAttached */
     public boolean H() {

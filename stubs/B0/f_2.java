@@ -15,6 +15,11 @@ public final class f_2 {
         return new I_2(DelegatableNodeKt.requireLayoutNode(node));
     }
 
+    /** pop() on a nullable vector of nodes: the last node removed, or null when none. */
+    public static e0.q_2 f(U.e_2 vector) {
+        return vector == null || vector.real.isEmpty() ? null : (e0.q_2) vector.real.removeAt(vector.real.getSize() - 1);
+    }
+
     private static java.util.Comparator depthComparator() {
         try {
             java.lang.reflect.Field field = Class.forName("androidx.compose.ui.node.DepthSortedSetKt").getDeclaredField("DepthComparator");

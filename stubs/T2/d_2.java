@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 import bridge.Bridge;
 
-public final class d_2 implements bridge.Wrapper {
+public final class d_2 implements bridge.Wrapper, androidx.lifecycle.u_2 {
     public final NavBackStackEntry real;
     public final o_2 i;
     public final Impl o;
@@ -29,6 +29,8 @@ public final class d_2 implements bridge.Wrapper {
             return entry.getArguments();
         }
     }
+
+    @Override public androidx.lifecycle.Lifecycle getLifecycle() { return real.getLifecycle(); }
 
     @Override
     public Object unwrap() {

@@ -27,6 +27,7 @@ public final class Bridge {
         if (value instanceof kotlinx.coroutines.Job) return v4.g0_2.of((kotlinx.coroutines.Job) value);
         if (value instanceof kotlinx.coroutines.CoroutineScope) return new A4.d_2((kotlinx.coroutines.CoroutineScope) value);
         if (value instanceof kotlin.coroutines.Continuation) return continuation((kotlin.coroutines.Continuation<?>) value);
+        if (value instanceof androidx.room.TransactionElement) return new Y2.C_2((androidx.room.TransactionElement) value);
         if (value instanceof kotlinx.coroutines.CoroutineDispatcher) return C4.e_2.of((kotlinx.coroutines.CoroutineDispatcher) value);
         if (value instanceof kotlin.coroutines.CoroutineContext) return context((kotlin.coroutines.CoroutineContext) value);
         if (value instanceof kotlin.coroutines.CoroutineContext.Key) return key((kotlin.coroutines.CoroutineContext.Key<?>) value);

@@ -5,6 +5,12 @@ package e0;
 import androidx.compose.ui.Modifier;
 
 public abstract class q_2 extends Modifier.Node {
+    /** kindSet, aggregateChildKindSet, child and node as B0.NodeMirror copies them from a real node. */
+    public int j_3;
+    public int k;
+    public q_2 m;
+    public q_2 h;
+
     /** onAttach */
     public void A0() {}
 

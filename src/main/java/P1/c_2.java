@@ -26,6 +26,24 @@ public class c_2 implements bridge.Wrapper {
         return pause;
     }
 
+    /** The app's delete confirmation (kind 1: a prompt or a summary). */
+    public static void a(int kind, j4.a_2 onDismiss, j4.a_2 onConfirm, S.o_2 composer, int changed) {
+        app.ui3.ScreenPartsKt.DeleteConfirmDialog(onDismiss, onConfirm, composer.real, 0);
+        composer.sync();
+    }
+
+    /** The app's copy: puts text on the clipboard. */
+    public static void m(android.content.Context context, String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text));
+    }
+
+    /** The app's share: offers text to other apps. */
+    public static void T(android.content.Context context, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
+        context.startActivity(android.content.Intent.createChooser(send, null));
+    }
+
     /** closeFinally(closeable, cause) */
     public static void j(Object closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally((java.io.Closeable) bridge.Bridge.out(closeable), cause);

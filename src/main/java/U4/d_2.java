@@ -51,6 +51,13 @@ public final class d_2 {
         return Bridge.in(value);
     }
 
+    /** The app's screen scaffold: title, back button, top-bar actions and content (defaults: 4 actions, 8 title style). */
+    public static void d(String title, j4.a_2 onBack, Object actions, M0.L_2 titleStyle, Object content, S.o_2 composer, int changed, int defaults) {
+        app.ui3.ScreenPartsKt.ScreenScaffold(title, onBack, (defaults & 4) != 0 ? null : actions,
+                (defaults & 8) != 0 || titleStyle == null ? null : titleStyle.real, content, composer.real, 0);
+        composer.sync();
+    }
+
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
     public static q0.e_2 D() {
         return new q0.e_2(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));

@@ -1,5 +1,5 @@
 // R8-merged class: the Filled.Close and Filled.Mic icons and a cached icon slot (material icons),
-// Guava's MathPreconditions.checkNonNegative, java.time's LocalDate.ofEpochDay; the app's members sit here too.
+// Guava's MathPreconditions.checkNonNegative; the app's members sit here too.
 package t0;
 
 import androidx.compose.material.icons.Icons;
@@ -26,9 +26,9 @@ public final class c_2 {
         return mic;
     }
 
-    /** LocalDate.ofEpochDay(day) (java.time, desugared into this class) */
+    /** The app's day key (yyyyMMdd) as a date (MemoUtils.parseDateKey). */
     public static java.time.LocalDate W(long day) {
-        return java.time.LocalDate.ofEpochDay(day);
+        return java.time.LocalDate.parse(String.valueOf(day), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
     }
 
     /** checkNonNegative(role, x) */

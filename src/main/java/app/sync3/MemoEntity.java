@@ -14,7 +14,7 @@ import app.ui.util.CommonHelpers;
  * Immutable record. equals, hashCode, toString and copy each cover all nineteen fields, so a new
  * field must be added to all four.
  */
-public final class MemoEntity implements Memo {
+public final class MemoEntity extends Q3.N implements Memo {
     public final boolean contentEdited;
     public final SyncMetadata meta;
     public final String transcript;
@@ -330,6 +330,7 @@ public final class MemoEntity implements Memo {
     }
 
     public MemoEntity(String id, String content, final boolean contentEdited, String polished, String title, final long createdAt, final String timezone, final long day, final boolean isHidden, final double duration, final String source, String transcript, String aiTitle, final String status, final String audioRevision, final String localAudio, final boolean uploadPending, final boolean uploadError, final SyncMetadata meta) {
+        super(id, polished, createdAt, day, isHidden);
         this.id = id;
         this.content = content;
         this.contentEdited = contentEdited;

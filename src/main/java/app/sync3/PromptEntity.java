@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a stored prompt. equals and hashCode cover every field, so two prompts with the
  * same text but a different id, createdAt or meta are unequal.
  */
-public final class PromptEntity implements Memo {
+public final class PromptEntity extends Q3.Q_2 implements Memo {
    public final String id;
    public final String title;
    public final String content;
@@ -20,6 +20,7 @@ public final class PromptEntity implements Memo {
     * hashCode treats as nullable.
     */
    public PromptEntity(String id, String title, String content, String description, double temperature, long createdAt, SyncMetadata meta) {
+      super(id, title, content, description, temperature);
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(content, "content");

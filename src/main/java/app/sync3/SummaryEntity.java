@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a generated summary of memos. equals and hashCode cover all ten fields, and
  * memoIds compares by List.equals, so order matters.
  */
-public final class SummaryEntity implements Memo {
+public final class SummaryEntity extends Q3.b0_2 implements Memo {
    public final String id;
    public final String title;
    public final String content;
@@ -25,6 +25,7 @@ public final class SummaryEntity implements Memo {
     * prompt and model may be null. id, title, content, timezone and memoIds must be non-null.
     */
    public SummaryEntity(String id, String title, String content, String prompt, String model, double temperature, long createdAt, String timezone, List memoIds, SyncMetadata meta) {
+      super(id, title, content);
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(content, "content");

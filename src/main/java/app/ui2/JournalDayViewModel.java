@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * kept in savedStateHandle under the keys shown. isSaving, isRecording and pendingUri are kept
  * only in memory.
  */
-public final class JournalDayViewModel extends androidx.lifecycle.a_2 {
+public class JournalDayViewModel extends androidx.lifecycle.a_2 {
     public final long day;
     public final boolean hasMemoIds;
     public final y4.T_2 isRecording$delegate;
@@ -28,6 +28,16 @@ public final class JournalDayViewModel extends androidx.lifecycle.a_2 {
     public final y4.F_2 step$delegate;
     public final y4.F_2 promptId$delegate;
     public final y4.F_2 response$delegate;
+    // The names other files give these members: the day, the generating flag, the error message and the message text.
+    public final long date;
+    public final y4.T_2 isLoading;
+    public final y4.T_2 errorMessage;
+    public final y4.T_2 message;
+    public final y4.T_2 savedId;
+    public final androidx.lifecycle.H_2 savedState;
+    public final JournalSyncManager container;
+    public final JournalDayViewModel input = this;
+    public final y4.F_2 text;
 
     public JournalDayViewModel(Application application, androidx.lifecycle.H_2 savedStateHandle) {
         super();
@@ -55,6 +65,12 @@ public final class JournalDayViewModel extends androidx.lifecycle.a_2 {
         this.isRecording$delegate = y4.J_2.b(bool);
         this.pendingUri$delegate = y4.J_2.b(null);
         this.savedId$delegate = savedStateHandle.b("savedId", null);
+        this.date = day;
+        this.isLoading = isSaving$delegate;
+        this.errorMessage = this.message = this.savedId = pendingUri$delegate;
+        this.savedState = savedStateHandle;
+        this.container = repository;
+        this.text = message$delegate;
         // The task starts last, after every field it could read has been assigned.
         v4.x_2.v(androidx.lifecycle.K_2.g(this), null, null, new ViewModelTask(this, null, 6), 3);
     }
@@ -66,5 +82,19 @@ public final class JournalDayViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         savedStateHandle.c(Integer.valueOf(step), "step");
+    }
+
+    public final void setCount(int step) {
+        setStep(step);
+    }
+
+    /** The message sent to the AI, as the user edits it. */
+    public final void message(String text) {
+        savedStateHandle.c(text, "message");
+    }
+
+    /** Streams the AI summary of the message into "response". */
+    public final void generate() {
+        v4.x_2.v(androidx.lifecycle.K_2.g(this), null, null, new app.coroutine.ResumeTask(this, 18), 3);
     }
 }

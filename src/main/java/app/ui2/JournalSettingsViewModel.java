@@ -10,7 +10,7 @@ import com.syrario.murmurs.MurmursApplication;
  * and "csv". The exporting flag, selected URI and error start as false, null and null, and live
  * only in memory.
  */
-public final class JournalSettingsViewModel extends androidx.lifecycle.a_2 {
+public class JournalSettingsViewModel extends androidx.lifecycle.a_2 {
     public final y4.F_2 category$delegate;
     public final y4.T_2 errorMessage$delegate;
     public final y4.F_2 format$delegate;
@@ -18,6 +18,9 @@ public final class JournalSettingsViewModel extends androidx.lifecycle.a_2 {
     public final JournalSyncManager repository;
     public final y4.T_2 selectedUri$delegate;
     public final androidx.lifecycle.H_2 savedStateHandle;
+    // The names the export effect gives the error message and the exported file.
+    public final y4.T_2 errorMessage;
+    public final y4.T_2 selectedUri;
 
     public JournalSettingsViewModel(Application application, androidx.lifecycle.H_2 savedStateHandle) {
         super();
@@ -30,5 +33,7 @@ public final class JournalSettingsViewModel extends androidx.lifecycle.a_2 {
         this.isExporting$delegate = y4.J_2.b(Boolean.FALSE);
         this.selectedUri$delegate = y4.J_2.b(null);
         this.errorMessage$delegate = y4.J_2.b(null);
+        this.errorMessage = errorMessage$delegate;
+        this.selectedUri = selectedUri$delegate;
     }
 }

@@ -235,7 +235,7 @@ public abstract class AppUtils implements H4.c_2, H4.a_2 {
             Y_2 exporting = S.b_2.l(viewModel.f, composer);
             P0_2 exportedFile = S.b_2.l(viewModel.g, composer);
             P0_2 message = S.b_2.l(viewModel.h, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             File file = (File) exportedFile.getValue();
             composer.S(-1746271574);
             boolean invalid = composer.g(exportedFile) | composer.i(context) | composer.i(viewModel);
@@ -395,7 +395,7 @@ public abstract class AppUtils implements H4.c_2, H4.a_2 {
                 }
             }
             Q3.Q_2 prompt = (Q3.Q_2) promptMatch;
-            Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             String dayTitle = U4.l_2.R(2131558668, new Object[]{t0.c_2.W(day).toString()}, composer);
             List promptList = (List) prompts.getValue();
             composer.S(-1746271574);
@@ -582,7 +582,7 @@ public abstract class AppUtils implements H4.c_2, H4.a_2 {
             composer.N();
         } else {
             Y_2 summaries = S.b_2.k(app.i_3.d, W3.u_2.h, null, composer, 48, 2);
-            Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             U4.d_2.d(U4.l_2.Q(2131558472, composer), onBack, a0.j_2.d(832522341, new Z1_2(1, onGenerate), composer), null,
                     a0.j_2.d(409452930, new S3.n_2(summaries, onOpen, locale, 7), composer), composer, dirty & 0x70 | 0x6180, 8);
         }
@@ -609,8 +609,8 @@ public abstract class AppUtils implements H4.c_2, H4.a_2 {
                 }
             }
             Q3.b0_2 summary = (Q3.b0_2) match;
-            Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.H();
             S.T_2 empty = S.k_2.a;
             if (cachedScope == empty) {

@@ -1,0 +1,12 @@
+// Restart lambda of the labelled text field (app.ui3.AppUtils.LabeledTextField) under its obfuscated name: hands on to app.ui2.ContentWrapper.
+package S3;
+
+public final class h_2 implements j4.e_2 {
+    private final app.ui2.ContentWrapper body;
+
+    public h_2(String label, String value, j4.c_2 onChange, boolean readOnly, int changed, int defaults) {
+        body = new app.ui2.ContentWrapper(label, value, onChange, readOnly, changed, defaults);
+    }
+
+    @Override public Object g(Object composer, Object changed) { return body.g(composer, changed); }
+}
