@@ -32,6 +32,41 @@ public final class r_2 {
                 null, null, null, null, null, (Function4) Bridge.out(content));
     }
 
+    /** The app's message dialog (app.ui3.AppUtils.showMessageDialog). */
+    public static void F(Integer messageRes, j4.a_2 onDismiss, S.o_2 composer, int changed) {
+        app.ui3.AppUtils.showMessageDialog(messageRes, onDismiss, composer, changed);
+    }
+
+    /** The app's labelled text field (app.ui3.AppUtils.LabeledTextField). */
+    public static void H(String label, String value, j4.c_2 onChange, boolean readOnly, S.o_2 composer, int changed, int defaults) {
+        app.ui3.AppUtils.LabeledTextField(label, value, onChange, readOnly, composer, changed, defaults);
+    }
+
+    /** A Boolean state's value (app.ui3.AppUtils.getBooleanState). */
+    public static boolean J(S.P0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The pick-visual-media request (app.ui3.AppUtils.createPickMediaRequest). */
+    public static e.h_2 K() {
+        return app.ui3.AppUtils.createPickMediaRequest();
+    }
+
+    /** The summary detail screen (app.ui3.AppUtils.showSummaryDetailScreen). */
+    public static void N(J3.f_2 app, String summaryId, j4.a_2 onBack, j4.a_2 onEdit, S.o_2 composer, int changed) {
+        app.ui3.AppUtils.showSummaryDetailScreen(app, summaryId, onBack, onEdit, composer, changed);
+    }
+
+    /** The summary edit screen (app.ui3.AppUtils.showSummaryEditScreen). */
+    public static void O(Object app, String summaryId, j4.a_2 onBack, S.o_2 composer, int changed) {
+        app.ui3.AppUtils.showSummaryEditScreen((J3.f_2) app, summaryId, onBack, composer, changed);
+    }
+
+    /** Sets a Boolean state (app.ui3.AppUtils.setBooleanState). */
+    public static void Q(S.Y_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     /** NavDestination.hierarchy, as stand-ins */
     public static Sequence<Object> o0(Object destination) {
         return SequencesKt.map(NavDestination.Companion.getHierarchy((NavDestination) Bridge.out(destination)), Bridge::in);

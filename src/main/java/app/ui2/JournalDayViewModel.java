@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * kept in savedStateHandle under the keys shown. isSaving, isRecording and pendingUri are kept
  * only in memory.
  */
-public class JournalDayViewModel extends androidx.lifecycle.a_2 {
+public class JournalDayViewModel extends androidx.lifecycle.a_2 implements ListModel {
     public final long day;
     public final boolean hasMemoIds;
     public final y4.T_2 isRecording$delegate;
@@ -38,6 +38,9 @@ public class JournalDayViewModel extends androidx.lifecycle.a_2 {
     public final JournalSyncManager container;
     public final JournalDayViewModel input = this;
     public final y4.F_2 text;
+    public final y4.T_2 saving;
+    public final y4.F_2 title;
+    public final y4.F_2 selectedMemoIds;
 
     public JournalDayViewModel(Application application, androidx.lifecycle.H_2 savedStateHandle) {
         super();
@@ -71,6 +74,9 @@ public class JournalDayViewModel extends androidx.lifecycle.a_2 {
         this.savedState = savedStateHandle;
         this.container = repository;
         this.text = message$delegate;
+        this.saving = isRecording$delegate;
+        this.title = response$delegate;
+        this.selectedMemoIds = memoIds$delegate;
         // The task starts last, after every field it could read has been assigned.
         v4.x_2.v(androidx.lifecycle.K_2.g(this), null, null, new ViewModelTask(this, null, 6), 3);
     }

@@ -36,4 +36,19 @@ public class JournalSettingsViewModel extends androidx.lifecycle.a_2 {
         this.errorMessage = errorMessage$delegate;
         this.selectedUri = selectedUri$delegate;
     }
+
+    public final void category(String category) {
+        savedStateHandle.c(category, "category");
+    }
+
+    public final void format(String format) {
+        savedStateHandle.c(format, "format");
+    }
+
+    /** Writes the export file; the screen then shares it. Ignored while an export runs. */
+    public final void export() {
+        if ((Boolean) isExporting$delegate.getValue()) return;
+        v4.x_2.v(androidx.lifecycle.K_2.g(this), null, null, (j4.e_2) (scope, continuation) ->
+                ExportWriterKt.runExport(this, (kotlin.coroutines.Continuation<? super kotlin.Unit>) bridge.Bridge.out(continuation)), 3);
+    }
 }

@@ -21,6 +21,17 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
     public final y4.T_2 isSaving;
     public final y4.T_2 isSyncing;
     public final y4.T_2 isDeleting;
+    // The names the account actions and the usage loader give these flows: the message, the entered recovery code, whether the
+    // code is shown, whether it was copied, whether an account was restored, the usage, whether loading it failed, the busy flag.
+    public final y4.T_2 transcribeToken;
+    public final y4.T_2 errorMessage;
+    public final y4.T_2 replan;
+    public final y4.T_2 isEditorVisible;
+    public final y4.T_2 flushJobs;
+    public final y4.T_2 listState;
+    public final y4.T_2 summary;
+    public final y4.T_2 failed;
+    public final y4.T_2 busy;
 
     public SettingsViewModel(Application application) {
         super();
@@ -36,6 +47,14 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
         this.isSaving = y4.J_2.b(bool);
         this.isSyncing = y4.J_2.b(bool);
         this.isDeleting = y4.J_2.b(bool);
+        this.transcribeToken = this.errorMessage = error;
+        this.replan = searchText;
+        this.isEditorVisible = isSaving;
+        this.flushJobs = isSyncing;
+        this.listState = isDeleting;
+        this.summary = usage;
+        this.failed = isLoading;
+        this.busy = isBusy;
     }
 
     /**
@@ -50,5 +69,9 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
         isBusy.j(null, Boolean.TRUE);
         this.error.i(null);
         v4.x_2.v(androidx.lifecycle.K_2.g(this), null, null, new SuspendBlock(c_2Var, this, null), 3);
+    }
+
+    public final void launch(j4.c_2 task) {
+        runSync(task);
     }
 }

@@ -18,6 +18,8 @@ public abstract class TextTokens {
     public static final a0.d_2 overlineTextKey;
     public static final a0.d_2 subtitleTextKey;
     public static final a0.d_2 titleTextKey;
+    /** The wizard's empty prompt list (app.ui2.ButtonSlotContent slot 29). */
+    public static final a0.d_2 emptyMessage = new a0.d_2(-1023481517, ButtonSlotContent.FallbackItem, false);
 
     static {
         headlineKey = new a0.d_2(-995132567, ButtonSlotContent.TextButtonH2, false);

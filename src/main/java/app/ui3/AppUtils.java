@@ -489,6 +489,43 @@ public abstract class AppUtils implements H4.c_2, H4.a_2 {
         }
     }
 
+    // The names the routes and other screens give the functions above.
+    public static void renderDataScreen(app.journal.sync.JournalSyncManager app, j4.a_2 onBack, j4.c_2 onOpen, j4.a_2 onGenerate, S.o_2 composer, int changed) {
+        showSummaryListScreen((J3.f_2) app, onBack, onOpen, onGenerate, composer, changed);
+    }
+
+    public static void renderHealthTabWithContext(app.journal.sync.JournalSyncManager app, String summaryId, j4.a_2 onBack, j4.a_2 onEdit, S.o_2 composer, int changed) {
+        showSummaryDetailScreen((J3.f_2) app, summaryId, onBack, onEdit, composer, changed);
+    }
+
+    public static void renderSyncScreenWithPortalContext(app.journal.sync.JournalSyncManager app, String summaryId, j4.a_2 onBack, S.o_2 composer, int changed) {
+        showSummaryEditScreen((J3.f_2) app, summaryId, onBack, composer, changed);
+    }
+
+    public static void mockupAnalyticsScreen(j4.a_2 onBack, S.o_2 composer, int changed) {
+        showDataScreen(onBack, composer, changed);
+    }
+
+    public static void ActionScreen(j4.a_2 onBack, S.o_2 composer, int changed) {
+        showDataScreen(onBack, composer, changed);
+    }
+
+    public static void backHandler(boolean enabled, Object onBack, S.o_2 composer, int changed) {
+        handleBackPress(enabled, (j4.a_2) onBack, composer, changed);
+    }
+
+    public static void labeledTextField(String label, String value, Object onChange, boolean readOnly, S.o_2 composer, int changed, int defaultMask) {
+        LabeledTextField(label, value, (j4.c_2) onChange, readOnly, composer, changed, defaultMask);
+    }
+
+    public static e.h_2 createPickRequest() {
+        return createPickMediaRequest();
+    }
+
+    public static Q_2 viewModel(Object modelClass, X_2 owner, Object factory, Object extras, S.o_2 composer) {
+        return obtainViewModel((k4.e_2) modelClass, owner, (K1.c_2) factory, (K1.b_2) extras, composer);
+    }
+
     public static final boolean getBooleanState(P0_2 state) {
         return (Boolean) state.getValue();
     }

@@ -5,6 +5,8 @@
 
 package app.ui3
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
@@ -23,11 +25,29 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import com.syrario.murmurs.R
+
+/** A screen with a top bar (title, back button, actions) around its content, as the decompiled screens call it. */
+@Composable
+fun ScreenScaffold(title: String, onBack: () -> Any?, actions: Any?, titleStyle: TextStyle?, content: Any) {
+    AppScaffold(
+        title, onBack,
+        if (actions == null) null else { { (actions as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0) } },
+        titleStyle,
+    ) { padding -> (content as Function3<Any?, Composer, Int, Any?>)(padding, currentComposer, 0) }
+}
 
 /** A screen with a top bar (title, back button, actions) around its content. */
 @Composable
-fun ScreenScaffold(title: String, onBack: () -> Any?, actions: Any?, titleStyle: TextStyle?, content: Any) {
+fun AppScaffold(
+    title: String,
+    onBack: () -> Any?,
+    actions: (@Composable RowScope.() -> Unit)?,
+    titleStyle: TextStyle?,
+    content: @Composable (PaddingValues) -> Unit,
+) {
     Scaffold(
         topBar = {
             TopAppBar(
@@ -35,10 +55,11 @@ fun ScreenScaffold(title: String, onBack: () -> Any?, actions: Any?, titleStyle:
                 navigationIcon = {
                     IconButton({ onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(2131558449)) }
                 },
-                actions = { if (actions != null) (actions as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0) },
+                actions = { if (actions != null) actions() },
             )
         },
-    ) { padding -> (content as Function3<Any?, Composer, Int, Any?>)(padding, currentComposer, 0) }
+        content = content,
+    )
 }
 
 /** Asks before deleting a prompt or a summary. */
@@ -51,4 +72,32 @@ fun DeleteConfirmDialog(onDismiss: () -> Any?, onConfirm: () -> Any?) {
         title = { Text(stringResource(R.string.delete_confirm_title)) },
         text = { Text(stringResource(R.string.delete_confirm_text)) },
     )
+}
+
+/** A summary in the summaries list: title, day, and the start of its text. */
+@Composable
+fun SummaryRowUi(title: String, date: String, content: String) {
+    androidx.compose.foundation.layout.Column(
+        androidx.compose.ui.Modifier.padding(16.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp),
+    ) {
+        Text(title, style = MaterialTheme.typography.titleMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        Text(date, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
+        Text(content, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** The prompt's temperature, 0 to 1 in steps of 0.1. */
+@Composable
+fun TemperatureUi(label: String, state: androidx.compose.runtime.MutableState<Any?>) {
+    val value = (state.value as Number).toFloat()
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+        Text("$label: " + String.format(java.util.Locale.ROOT, "%.1f", value), style = MaterialTheme.typography.labelLarge)
+        androidx.compose.material3.Slider(
+            value = value,
+            onValueChange = { state.value = Math.round(it * 10) / 10.0 },
+            valueRange = 0f..1f,
+            steps = 9,
+        )
+    }
 }

@@ -1,0 +1,46 @@
+// Surface contents (R8-merged): 5 the prompt's temperature slider, 7 a summary row of the summaries list.
+package app.ui2;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Locale;
+
+public final class PageContentLambda implements j4.e_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public PageContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object composerObject, Object changed) {
+        S.o_2 composer = (S.o_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+            return V3.y_2.a;
+        }
+        switch (kind) {
+            case 5:
+                app.ui3.ScreenPartsKt.TemperatureUi((String) first, (androidx.compose.runtime.MutableState<Object>) bridge.Bridge.out(second), composer.real, 0);
+                break;
+            case 7: {
+                app.sync3.SummaryEntity summary = (app.sync3.SummaryEntity) first;
+                String date = Instant.ofEpochMilli(summary.createdAt).atZone(ZoneId.systemDefault()).toLocalDate()
+                        .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale((Locale) second));
+                app.ui3.ScreenPartsKt.SummaryRowUi(summary.title, date, summary.content, composer.real, 0);
+                break;
+            }
+            default:
+                throw new IllegalStateException("PageContentLambda kind " + kind);
+        }
+        composer.sync();
+        return V3.y_2.a;
+    }
+}
