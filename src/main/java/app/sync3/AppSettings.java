@@ -6,6 +6,15 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 public abstract class AppSettings {
+   // The settings value (UserSettings) as some screens read it: the day's start hour, and theme = the appearance.
+   public final int startHour;
+   public final String theme;
+
+   protected AppSettings(int startHour, String theme) {
+      this.startHour = startHour;
+      this.theme = theme;
+   }
+
    public static final KProperty[] $$delegatedProperties;
    public static final DataStoreDelegate settingsDataStoreDelegate;
 

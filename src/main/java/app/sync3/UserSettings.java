@@ -4,7 +4,7 @@ package app.sync3;
  * Equality and hashCode cover all four fields. appearance and theme must be non-null because
  * hashCode dereferences them.
  */
-public final class UserSettings {
+public final class UserSettings extends AppSettings {
    public final int startHour;
    public final String appearance;
    public final boolean cloudTranscription;
@@ -45,6 +45,7 @@ public final class UserSettings {
    }
 
    public UserSettings(int startHour, String appearance, boolean cloudTranscription, AppTheme theme) {
+      super(startHour, appearance);
       this.startHour = startHour;
       this.appearance = appearance;
       this.cloudTranscription = cloudTranscription;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.audio.ChunkedAudioView1;
-import app.settings.SettingsViewModel;
+import app.journal.sync.JournalSyncManager;
 
 /**
  * Dispatches one callback by id. Id 0 takes a Boolean and launches ChunkedAudioView1; id 1 and any
@@ -10,12 +10,12 @@ import app.settings.SettingsViewModel;
 public final class ActionForwarder2 implements j4.c_2 {
     public final int id;
     public final v4.v_2 scriptBaseDir;
-    public final SettingsViewModel this$0;
+    public final JournalSyncManager this$0;
 
     /**
      * The first argument is stored in scriptBaseDir and handed to v4.x_2.v by every branch.
      */
-    public ActionForwarder2(v4.v_2 coroutineScope, SettingsViewModel settingsViewModel, int i) {
+    public ActionForwarder2(v4.v_2 coroutineScope, JournalSyncManager settingsViewModel, int i) {
         this.id = i;
         this.scriptBaseDir = coroutineScope;
         this.this$0 = settingsViewModel;

@@ -249,7 +249,7 @@ public final class MarkdownContent implements functions.Function2 {
                 String title = prompt.title;
                 Texts.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.k(TypographyLocals.localTypography)).h, composer4, 0, 0, 65534);
                 // a blank summary falls back to the content
-                String summary = prompt.summary;
+                String summary = prompt.description;
                 // A null summary also falls back. The content itself is used without any blank
                 // check.
                 if (summary != null) {

@@ -42,7 +42,7 @@ public final class PromptAction implements j4.a_2 {
                 v4.x_2.v(androidx.lifecycle.K_2.g(this.viewModel), null, null, new PreferenceUpdateCoroutine(this.viewModel, this.item, null, 0), 3);
                 return V3.y_2.a;
             default:
-                String str = this.item.id;
+                String str = this.item.getId();
                 this.viewModel.toggleSelection(str);
                 return V3.y_2.a;
         }

@@ -57,7 +57,7 @@ public final class PromptLaunchAction implements j4.a_2 {
                             // A memo is kept only if its id is in the current memoIds list. Memos
                             // not present in current are never included, whatever the id list
                             // holds.
-                            if (((ArrayList) this.memoIds.getValue()).contains(memo.id)) {
+                            if (((ArrayList) this.memoIds.getValue()).contains(memo.getId())) {
                                 selected.add(e);
                             }
                         }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.actions.ActionLambda;
 import app.common.CommonUi;
 import app.components.SettingsComponents;
-import app.data.EntryValues;
 import app.shared.StateActionLambda;
 import app.status.LoadState;
 import app.sync3.SummaryEntity;
@@ -33,10 +32,10 @@ public final class SettingsScreenLambda implements j4.f_2 {
 
     /**
      * Kind 2. usageState holds firstText, viewModel holds secondText, usageMap holds loading,
-     * onToggle holds resultState, locale holds the EntryValues and context holds the
-     * SummaryEntity.
+     * onToggle holds resultState, locale holds the SummaryEntity and context holds the
+     * repository.
      */
-    public SettingsScreenLambda(SummaryEntity summary, EntryValues entry, S.Y_2 firstText, S.Y_2 secondText, S.Y_2 loading, S.Y_2 resultState, j4.a_2 onDone, v4.v_2 scope) {
+    public SettingsScreenLambda(app.journal.sync.JournalSyncManager summary, SummaryEntity entry, S.Y_2 firstText, S.Y_2 secondText, S.Y_2 loading, S.Y_2 resultState, j4.a_2 onDone, v4.v_2 scope) {
         this.kind = 2;
         this.navigator = scope;
         this.context = summary;
@@ -69,7 +68,7 @@ public final class SettingsScreenLambda implements j4.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    SummaryEntity summary = (SummaryEntity) this.context;
+                    J3.f_2 summary = (J3.f_2) this.context;
                     List items = (List) this.usageState.getValue();
                     Locale selectedLocale = (Locale) this.locale;
                     k4.k_2.b(selectedLocale);
@@ -174,12 +173,12 @@ public final class SettingsScreenLambda implements j4.f_2 {
                 return V3.y_2.a;
             }
             default: {
-                SummaryEntity progressText = (SummaryEntity) this.context;
+                app.journal.sync.JournalSyncManager progressText = (app.journal.sync.JournalSyncManager) this.context;
                 z.W_2 rowScope = (z.W_2) p1;
                 S.o_2 composer = (S.o_2) p2;
                 int changed = ((Number) p3).intValue();
                 S.P0_2 secondText = (S.Y_2) this.viewModel;
-                EntryValues modifier = (EntryValues) this.locale;
+                SummaryEntity modifier = (SummaryEntity) this.locale;
                 k4.k_2.e(rowScope, "$this$Page");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
@@ -208,7 +207,7 @@ public final class SettingsScreenLambda implements j4.f_2 {
                     P.z1_2.h(onClick, null,
                             !(Boolean) ((S.Y_2) this.usageMap).getValue() && !s4.k_2.J((String) firstText.getValue())
                             && !s4.k_2.J((String) secondText.getValue())
-                            && (!k4.k_2.a((String) firstText.getValue(), modifier.first) || !k4.k_2.a((String) secondText.getValue(), modifier.second)),
+                            && (!k4.k_2.a((String) firstText.getValue(), modifier.title) || !k4.k_2.a((String) secondText.getValue(), modifier.content)),
                             null, null, null, PageLambdas.buttonContent, composer, 805306368, 506);
                 }
                 return V3.y_2.a;
@@ -220,7 +219,7 @@ public final class SettingsScreenLambda implements j4.f_2 {
      * Kind 0. viewModel holds the drawer state, onAction the controller, usageMap the map,
      * onToggle onSelect and usageState the items state.
      */
-    public SettingsScreenLambda(SummaryEntity summary, Locale locale, v4.v_2 scope, P.i0_2 drawerState, B.C_2 controller, Map map, j4.c_2 onSelect, S.Y_2 itemsState) {
+    public SettingsScreenLambda(J3.f_2 summary, Locale locale, v4.v_2 scope, P.i0_2 drawerState, B.C_2 controller, Map map, j4.c_2 onSelect, S.Y_2 itemsState) {
         this.kind = 0;
         this.context = summary;
         this.locale = locale;
