@@ -31,6 +31,11 @@ public final class c_2 {
         return java.time.LocalDate.parse(String.valueOf(day), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
     }
 
+    /** The app's session DataStore file (the produceFile of MurmursApplication's dataStore). */
+    public static java.io.File U(android.content.Context context) {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, "session");
+    }
+
     /** checkNonNegative(role, x) */
     public static long T(String role, long x) {
         if (x < 0) throw new IllegalArgumentException(role + " (" + x + ") must be >= 0");

@@ -15,6 +15,11 @@ public abstract class ImageUtils {
     public static final Set imageMimeTypes = k_2.r0(new String[]{"image/jpeg", "image/png", "image/gif", "image/webp"});
 
     // Human-readable size; a trailing ".0" is dropped so whole values read as "2 MB".
+    /** formatSize under the name the usage rows use. */
+    public static String formatFileSize(long bytes) {
+        return formatSize(bytes);
+    }
+
     public static String formatSize(long bytes) {
         if (bytes < 1024L) {
             return bytes + " B";

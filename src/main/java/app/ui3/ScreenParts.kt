@@ -101,3 +101,12 @@ fun TemperatureUi(label: String, state: androidx.compose.runtime.MutableState<An
         )
     }
 }
+
+/** A theme preview's sample card: the app's name and a line of text in the scheme's colours. */
+@Composable
+fun SampleCardUi(colors: androidx.compose.material3.ColorScheme) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(12.dp)) {
+        Text(stringResource(R.string.app_name), color = colors.onSurface, style = MaterialTheme.typography.titleSmall)
+        Text(stringResource(2131558511), color = colors.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+    }
+}
