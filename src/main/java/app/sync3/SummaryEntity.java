@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a generated summary of memos. equals and hashCode cover all ten fields, and
  * memoIds compares by List.equals, so order matters.
  */
-public final class SummaryEntity extends Q3.b0_2 implements Memo {
+public final class SummaryEntity extends Q3.b0_2 implements Memo, SummaryCopy {
    public final String id;
    public final String title;
    public final String content;

@@ -30,21 +30,28 @@ import java.io.File
 
 class RecordingService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private var recorder: MediaRecorder? = null
+    var recorder: MediaRecorder? = null
     private var outputFile: File? = null
     private var recordingJob: Job? = null
     private var startTimeMs: Long = 0
     private var segmentStartMs: Long = 0
-    private var accumulatedMs: Long = 0
+    var accumulatedMs: Long = 0
     /**
      * Starts at -1 so the first tick always posts a notification.
      */
     private var lastNotifiedSeconds: Int = -1
 
     private val container get() = (application as MurmursApplication).appContainer
-    private val recordingState get() = container.preferences.recordingState
+    val recordingState get() = container.preferences.recordingState
 
-    private fun buildNotification(): Notification {
+    // The names the level-meter ticker (SuspendBlock 17) uses.
+    val state get() = recordingState
+    val resumedAt get() = segmentStartMs
+    var lastNotifiedSecond: Int
+        get() = lastNotifiedSeconds
+        set(value) { lastNotifiedSeconds = value }
+
+    fun buildNotification(): Notification {
         val channelId = "recording"
         val nm = getSystemService(NotificationManager::class.java)
         val channel = NotificationChannel(
@@ -89,7 +96,7 @@ class RecordingService : Service() {
             .build()
     }
 
-    private fun stopRecording(save: Boolean) {
+    fun stopRecording(save: Boolean) {
         // The saving flag set below makes a second done or discard a no-op while the first is
         // still persisting.
         if (recorder == null || recordingState.value.saving) return
