@@ -9,6 +9,9 @@ import kotlinx.coroutines.launch
 open class JournalSyncManager(application: MurmursApplication) : app.AppContainer(application)
 
 class f_2(application: MurmursApplication) : JournalSyncManager(application) {
+    /** The repository's lists (memos, summaries, prompts) as the screens read them. */
+    @JvmField val i_3 = Q3.J_2(repository)
+
     init {
         scope.launch(block = JournalPollingTask(this, 2))
     }

@@ -16,10 +16,10 @@ public final class ItemRowContent extends k4.l_2 implements j4.g_2 {
     public final Object handler;
 
     public ItemRowContent(int i, Object obj, Object obj2) {
+        super(4);
         this.$kind = i;
         this.items = obj;
         this.handler = obj2;
-        super(4);
     }
 
     @Override // j4.g_2
