@@ -19,7 +19,7 @@ public final class ControllerAction implements functions.Function0 {
     public Object invoke() {
         if (kind != 2) throw new IllegalStateException("ControllerAction kind " + kind);
         state.setValue(Boolean.FALSE);
-        Context context = (Context) ((recording.RecordingController) controller).context;
+        Context context = (Context) ((recording.RecordingController) (Object) controller).context;
         context.startService(new Intent(context, com.syrario.murmurs.audio.RecordingService.class).setAction("discard"));
         return kotlin.Unit.INSTANCE;
     }

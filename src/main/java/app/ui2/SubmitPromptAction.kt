@@ -15,8 +15,8 @@ class SubmitPromptAction(
     private val existing: Any?,
     private val onDone: j4.a_2,
     private val title: Any?,
-    private val text: Any?,
     private val description: Any?,
+    private val text: Any?,
     private val temperature: Any?,
     private val message: Any?,
 ) : j4.a_2 {
