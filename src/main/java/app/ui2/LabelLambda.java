@@ -1,4 +1,4 @@
-// The shown recovery code (kind 0), selectable, in monospace.
+// The shown recovery code (kind 0), in monospace.
 package app.ui2;
 
 public final class LabelLambda implements j4.e_2 {
