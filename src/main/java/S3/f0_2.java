@@ -1,10 +1,15 @@
-// Restart lambda of the export screen (app.ui3.AppUtils.showDataScreen) and the centred message under its obfuscated name: hands on to app.ui2.DispatchFunction.
+// Restart lambdas of app.ui2.DispatchFunction (0: the export screen, 1: MemoUtils.CenteredMessage) under their obfuscated name.
 package S3;
 
 public final class f0_2 implements j4.e_2 {
-    private final app.ui2.DispatchFunction body;
+    private final app.ui2.DispatchFunction target;
 
-    public f0_2(int changed, int kind, Object captured) { body = new app.ui2.DispatchFunction(changed, kind, captured); }
+    public f0_2(int changed, int kind, Object captured) {
+        target = new app.ui2.DispatchFunction(changed, kind, captured);
+    }
 
-    @Override public Object g(Object composer, Object changed) { return body.g(composer, changed); }
+    @Override
+    public Object g(Object composer, Object changed) {
+        return target.g(composer, changed);
+    }
 }

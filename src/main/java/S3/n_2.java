@@ -1,10 +1,8 @@
-// Content lambdas of several screens under their obfuscated name: hands on to app.ui2.SettingsContent2.
+// The merged content lambdas of app.ui2.SettingsContent2 under their obfuscated name.
 package S3;
 
-public final class n_2 implements j4.f_2 {
-    private final app.ui2.SettingsContent2 body;
-
-    public n_2(Object first, Object second, Object third, int kind) { body = new app.ui2.SettingsContent2(first, second, third, kind); }
-
-    @Override public Object f(Object scope, Object composer, Object changed) { return body.f(scope, composer, changed); }
+public final class n_2 extends app.ui2.SettingsContent2 {
+    public n_2(Object first, Object second, Object third, int kind) {
+        super(first, second, third, kind);
+    }
 }

@@ -1,14 +1,21 @@
-// R8-merged function under its obfuscated name. Kind 10: a navigation destination's parent graph (NavDestination.hierarchy's step).
+// R8-merged one-argument lambdas under their obfuscated name: 10 = a destination's parent graph,
+// 22 = step a prepared statement (a pooled connection's execSQL).
 package S3;
 
 public final class o1_2 implements j4.c_2 {
     private final int kind;
 
-    public o1_2(int kind) { this.kind = kind; }
+    public o1_2(int kind) {
+        this.kind = kind;
+    }
 
     @Override
-    public Object a(Object destination) {
-        if (kind != 10) throw new IllegalStateException("o1_2 kind " + kind);
-        return bridge.Bridge.in(((androidx.navigation.NavDestination) bridge.Bridge.out(destination)).getParent());
+    public Object a(Object p1) {
+        switch (kind) {
+            case 10:
+                return ((T2.o_2) p1).j;
+            default:
+                return ((androidx.sqlite.SQLiteStatement) bridge.Bridge.out(p1)).step();
+        }
     }
 }

@@ -51,13 +51,6 @@ public final class d_2 {
         return Bridge.in(value);
     }
 
-    /** The app's screen scaffold: title, back button, top-bar actions and content (defaults: 4 actions, 8 title style). */
-    public static void d(String title, j4.a_2 onBack, Object actions, M0.L_2 titleStyle, Object content, S.o_2 composer, int changed, int defaults) {
-        app.ui3.ScreenPartsKt.ScreenScaffold(title, onBack, (defaults & 4) != 0 ? null : actions,
-                (defaults & 8) != 0 || titleStyle == null ? null : titleStyle.real, content, composer.real, 0);
-        composer.sync();
-    }
-
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
     public static q0.e_2 D() {
         return new q0.e_2(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
@@ -73,5 +66,11 @@ public final class d_2 {
         if ((mask & 1) != 0) time = System.currentTimeMillis();
         java.time.LocalDateTime local = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(time), java.time.ZoneId.systemDefault());
         return Long.parseLong(local.minusHours(startHour).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+    }
+
+    /** The app's screen scaffold (U4.ScreenScaffoldKt): title, back button, actions and content; its restart lambda is app.ui2.ListContentLambda. */
+    public static void d(String title, j4.a_2 onBack, Object actions, M0.L_2 titleStyle, Object content, S.o_2 composer, int changed, int defaults) {
+        ScreenScaffoldKt.ScreenScaffold(title, onBack, actions, titleStyle, content, composer.real, 0);
+        composer.sync();
     }
 }

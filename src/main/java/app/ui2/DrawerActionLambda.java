@@ -1,12 +1,8 @@
-// The drawer's day and menu actions (app.ui2.ScreenActionLambda kinds 1 and 2).
+// The drawer's actions (app.ui2.ScreenActionLambda 1: go to a day, 2: open a menu entry) under the name the drawer content builds them by.
 package app.ui2;
 
-public final class DrawerActionLambda implements j4.c_2 {
-    private final ScreenActionLambda body;
-
+public final class DrawerActionLambda extends ScreenActionLambda {
     public DrawerActionLambda(Object scope, Object drawerState, Object listState, Object third, int kind) {
-        body = new ScreenActionLambda(scope, drawerState, listState, third, kind);
+        super(scope, drawerState, listState, third, kind);
     }
-
-    @Override public Object a(Object value) { return body.invoke(value); }
 }

@@ -1,12 +1,15 @@
-// List rows (app.ui2.SheetItemLambda): 0 memos to pick, 1 prompts to pick, 2 summaries.
+// The navigation graph's list rows (app.ui2.SheetItemLambda) under the name the graph builds them by.
 package app.ui2;
 
-import java.util.List;
-
 public final class ItemContent implements j4.g_2 {
-    private final SheetItemLambda body;
+    private final SheetItemLambda rows;
 
-    public ItemContent(List items, Object receiver, Object extra, int variant) { body = new SheetItemLambda(items, receiver, extra, variant); }
+    public ItemContent(java.util.List items, Object receiver, Object extra, int kind) {
+        rows = new SheetItemLambda(items, receiver, extra, kind);
+    }
 
-    @Override public Object k(Object scope, Object index, Object composer, Object changed) { return body.k(scope, index, composer, changed); }
+    @Override
+    public Object k(Object scope, Object index, Object composer, Object changed) {
+        return rows.k(scope, index, composer, changed);
+    }
 }

@@ -1,10 +1,8 @@
-// The summaries list (app.ui2.ScreenCallback variant 5).
+// The summaries list's rows (app.ui2.ScreenCallback 5) under the name the list builds them by.
 package app.ui2;
 
-public final class ListItemsContent implements j4.c_2 {
-    private final ScreenCallback body;
-
-    public ListItemsContent(Object items, Object onClick, Object locale, int variant) { body = new ScreenCallback(items, onClick, locale, variant); }
-
-    @Override public Object a(Object scope) { return body.a(scope); }
+public final class ListItemsContent extends ScreenCallback {
+    public ListItemsContent(Object items, Object onClick, Object locale, int variant) {
+        super(items, onClick, locale, variant);
+    }
 }

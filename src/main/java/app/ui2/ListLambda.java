@@ -1,12 +1,15 @@
-// The lists' content types (app.ui2.ListItemGetter).
+// The content types of the navigation graph's list rows (app.ui2.ListItemGetter) under the name the graph uses.
 package app.ui2;
 
-import java.util.List;
-
 public final class ListLambda implements j4.c_2 {
-    private final ListItemGetter body;
+    private final ListItemGetter target;
 
-    public ListLambda(int kind, List items) { body = new ListItemGetter(kind, items); }
+    public ListLambda(int kind, java.util.List items) {
+        target = new ListItemGetter(kind, items);
+    }
 
-    @Override public Object a(Object index) { return body.invoke(index); }
+    @Override
+    public Object a(Object index) {
+        return target.invoke(index);
+    }
 }

@@ -1,4 +1,5 @@
-// Surface contents (R8-merged): 5 the prompt's temperature slider, 7 a summary row of the summaries list.
+// R8-merged content lambdas: 2 the memo card's audio chip (MemoAudioChip); 5 the prompt's temperature slider; 7 a summary row
+// of the summaries list.
 package app.ui2;
 
 import java.time.Instant;
@@ -12,6 +13,12 @@ public final class PageContentLambda implements j4.e_2 {
     private final Object first;
     private final Object second;
 
+    public PageContentLambda(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
     public PageContentLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -20,13 +27,16 @@ public final class PageContentLambda implements j4.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object composerObject, Object changed) {
-        S.o_2 composer = (S.o_2) composerObject;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+    public Object g(Object p1, Object p2) {
+        S.o_2 composer = (S.o_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
             return V3.y_2.a;
         }
         switch (kind) {
+            case 2:
+                MemoAudioChipKt.MemoAudioChip((P.O_2) first, (app.sync3.MemoEntity) second, composer.real, 0);
+                break;
             case 5:
                 app.ui3.ScreenPartsKt.TemperatureUi((String) first, (androidx.compose.runtime.MutableState<Object>) bridge.Bridge.out(second), composer.real, 0);
                 break;

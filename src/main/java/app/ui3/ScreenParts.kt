@@ -1,4 +1,4 @@
-// Shared screen parts written with real Compose: the top-bar scaffold with its back button (U4.d_2.d) and the delete confirmation (P1.c_2.a).
+// Shared screen parts written with real Compose: a top-bar scaffold, the delete confirmation (P1.c_2.a), rows and samples.
 // The decompiled content lambdas are called as the functions they are.
 @file:OptIn(ExperimentalMaterial3Api::class)
 @file:Suppress("UNCHECKED_CAST")
@@ -28,16 +28,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import com.syrario.murmurs.R
-
-/** A screen with a top bar (title, back button, actions) around its content, as the decompiled screens call it. */
-@Composable
-fun ScreenScaffold(title: String, onBack: () -> Any?, actions: Any?, titleStyle: TextStyle?, content: Any) {
-    AppScaffold(
-        title, onBack,
-        if (actions == null) null else { { (actions as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0) } },
-        titleStyle,
-    ) { padding -> (content as Function3<Any?, Composer, Int, Any?>)(padding, currentComposer, 0) }
-}
 
 /** A screen with a top bar (title, back button, actions) around its content. */
 @Composable

@@ -1,19 +1,17 @@
-// Markdown text (an AI summary or answer), drawn block by block by app.ui2.MarkdownContent.
+// A markdown text: parsed into blocks and drawn by the markdown column (app.ui2.MarkdownContent).
 package app.ui.common
 
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import markdown.MarkdownBlock
 
 @Composable
-fun MessageText(text: String, modifier: Modifier) {
-    val blocks = remember(text) { markdown.MarkdownBlock.parse(text) }
-    val colors = MaterialTheme.colorScheme
-    val body = remember(blocks, modifier, colors) { app.ui2.MarkdownContent(bridge.Bridge.`in`(modifier), blocks, bridge.Bridge.`in`(colors), 5) }
-    // The decompiled body takes the composer wrapper.
+fun MessageText(text: String, modifier: Modifier = Modifier) {
+    val blocks = remember(text) { MarkdownBlock.parse(text) }
     val composer = S.o_2.of(currentComposer)
-    body.invoke(composer, 0)
+    val colors = composer.k(P.Q_2.a) as P.O_2
+    app.ui2.MarkdownContent(bridge.Bridge.`in`(modifier), blocks, colors, 5).invoke(composer, 0)
     composer.sync()
 }
