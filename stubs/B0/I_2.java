@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (Compose UI) under its obfuscated name: wraps the
-// real node; E is its layout direction and i its semantics id when it was looked up.
+// real node; E is its layout direction and i its semantics id when it was looked up; K = its nodes, L = its layout delegate.
 package B0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -37,5 +37,23 @@ public final class I_2 implements bridge.Wrapper {
     /** isAttached */
     public boolean H() {
         return real.isAttached();
+    }
+
+    /** nodes (K.f = its head node) */
+    public final Nodes K = new Nodes();
+
+    /** layoutDelegate (p = measure pass delegate, q = lookahead pass delegate or null; G/A = childDelegatesDirty) */
+    public final Delegates L = new Delegates();
+
+    public final class Nodes {
+        public Object getF() { return real.getNodes$ui().getHead$ui(); }
+    }
+
+    public final class Delegates {
+        public I_2Measure getP() { return new I_2Measure(real.getLayoutDelegate$ui().getMeasurePassDelegate$ui()); }
+        public I_2Lookahead getQ() {
+            androidx.compose.ui.node.LookaheadPassDelegate lookahead = real.getLayoutDelegate$ui().getLookaheadPassDelegate$ui();
+            return lookahead == null ? null : new I_2Lookahead(lookahead);
+        }
     }
 }

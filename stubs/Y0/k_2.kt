@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.IntRect (Compose UI) under its obfuscated name: wraps the real rect.
+// Stand-in for androidx.compose.ui.unit.IntRect (Compose UI) under its obfuscated name: wraps the real rect; c = its top left
+// (packed), the offset SwitchDispatcher takes from it.
 package Y0
 
 import androidx.compose.ui.unit.IntRect
@@ -7,6 +8,7 @@ class k_2(@JvmField val real: IntRect) : bridge.Wrapper {
     constructor(left: Int, top: Int, right: Int, bottom: Int) : this(IntRect(left, top, right, bottom))
 
     override fun unwrap(): Any = real
+    fun c(): Long = real.topLeft.packedValue
     override fun equals(other: Any?): Boolean = real == bridge.Bridge.out(other)
     override fun hashCode(): Int = real.hashCode()
 }

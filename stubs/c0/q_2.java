@@ -17,4 +17,5 @@ public class q_2 extends AbstractList<Object> implements bridge.Wrapper {
     @Override public Object set(int index, Object element) { return real.set(index, element); }
     @Override public void add(int index, Object element) { real.add(index, element); }
     @Override public Object remove(int index) { return real.remove(index); }
+    @Override public boolean contains(Object element) { return real.contains(bridge.Bridge.out(element)); }
 }

@@ -11,6 +11,11 @@ public abstract class q_2 extends Modifier.Node {
     public q_2 m;
     public q_2 h;
 
+    /** isAttached (the decompiled code's u) */
+    public boolean getU() {
+        return isAttached();
+    }
+
     /** onAttach */
     public void A0() {}
 
