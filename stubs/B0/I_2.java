@@ -9,7 +9,7 @@ public final class I_2 implements bridge.Wrapper {
     public final LayoutNode real;
     public final LayoutDirection E;
     public final int i;
-    /** nodes: the node chain, copied (f = head). */
+    /** nodes: the node chain, copied for the merged node searches (f = the head's copy; B0.NodeMirror). */
     public final Chain K;
 
     public I_2(LayoutNode real) {
@@ -39,15 +39,8 @@ public final class I_2 implements bridge.Wrapper {
         return real.isAttached();
     }
 
-    /** nodes (K.f = its head node) */
-    public final Nodes K = new Nodes();
-
     /** layoutDelegate (p = measure pass delegate, q = lookahead pass delegate or null; G/A = childDelegatesDirty) */
     public final Delegates L = new Delegates();
-
-    public final class Nodes {
-        public Object getF() { return real.getNodes$ui().getHead$ui(); }
-    }
 
     public final class Delegates {
         public I_2Measure getP() { return new I_2Measure(real.getLayoutDelegate$ui().getMeasurePassDelegate$ui()); }

@@ -36,12 +36,14 @@ public interface NodeMirror {
         private final Modifier.Node real;
         Plain(Modifier.Node real) { this.real = real; }
         @Override public Modifier.Node real() { return real; }
+        @Override public boolean getU() { return real.isAttached(); }
     }
 
     final class Semantics extends e0.q_2 implements NodeMirror, z0_2 {
         private final Modifier.Node real;
         Semantics(Modifier.Node real) { this.real = real; }
         @Override public Modifier.Node real() { return real; }
+        @Override public boolean getU() { return real.isAttached(); }
         @Override public boolean g0() { return ((SemanticsModifierNode) real).getShouldMergeDescendantSemantics(); }
     }
 
@@ -49,12 +51,14 @@ public interface NodeMirror {
         private final Modifier.Node real;
         Delegating(Modifier.Node real) { this.real = real; }
         @Override public Modifier.Node real() { return real; }
+        @Override public boolean getU() { return real.isAttached(); }
     }
 
     final class SemanticsDelegating extends m_2 implements NodeMirror, z0_2 {
         private final Modifier.Node real;
         SemanticsDelegating(Modifier.Node real) { this.real = real; }
         @Override public Modifier.Node real() { return real; }
+        @Override public boolean getU() { return real.isAttached(); }
         @Override public boolean g0() { return ((SemanticsModifierNode) real).getShouldMergeDescendantSemantics(); }
     }
 }
