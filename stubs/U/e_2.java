@@ -12,6 +12,9 @@ public class e_2 implements bridge.Wrapper {
 
     public e_2(int capacity) { this(new MutableVector<>(new Object[capacity], 0)); }
 
+    /** MutableVector(content, 0) */
+    public e_2(Object[] content) { this(new MutableVector<>(content, 0)); }
+
     public e_2(MutableVector<?> real) { this.real = real; sync(); }
 
     private void sync() {

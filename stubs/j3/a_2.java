@@ -1,5 +1,5 @@
 // R8-merged facade under an obfuscated name: a = kotlinx.coroutines.channels.ProduceKt.awaitClose
-// (kotlinx.coroutines); its view helper d belongs to the screens.
+// (kotlinx.coroutines); d = androidx.core.viewtree's getParentOrViewTreeDisjointParent.
 package j3;
 
 import kotlin.coroutines.Continuation;
@@ -15,4 +15,7 @@ public final class a_2 {
         return bridge.Bridge.in(kotlinx.coroutines.channels.ProduceKt.awaitClose((ProducerScope<?>) bridge.Bridge.out(scope),
                 (Function0<kotlin.Unit>) bridge.Bridge.out(block), (Continuation<? super kotlin.Unit>) bridge.Bridge.out(continuation)));
     }
+
+    /** The view's parent, or the disjoint parent set for its view tree. */
+    public static android.view.ViewParent d(android.view.View view) { return androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view); }
 }

@@ -1,7 +1,7 @@
-// The text fields' change handlers: each kind writes the new value into its field's state.
+// A text field's change handler: stores the text in its state (the kinds only tell the fields apart).
 package app.ui2;
 
-public final class StateSetter implements j4.c_2 {
+public final class StateSetter implements j4.Callback, functions.Callback {
     private final S.Y_2 state;
     private final int kind;
 
@@ -11,8 +11,14 @@ public final class StateSetter implements j4.c_2 {
     }
 
     @Override
-    public Object a(Object value) {
-        state.setValue(value);
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object apply(Object text) {
+        invoke(text);
         return V3.y_2.a;
     }
 }

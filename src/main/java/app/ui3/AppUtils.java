@@ -235,7 +235,7 @@ public abstract class AppUtils implements H4.c_2, H4.a_2 {
             Y_2 exporting = S.b_2.l(viewModel.f, composer);
             P0_2 exportedFile = S.b_2.l(viewModel.g, composer);
             P0_2 message = S.b_2.l(viewModel.h, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             File file = (File) exportedFile.getValue();
             composer.S(-1746271574);
             boolean invalid = composer.g(exportedFile) | composer.i(context) | composer.i(viewModel);
@@ -395,7 +395,7 @@ public abstract class AppUtils implements H4.c_2, H4.a_2 {
                 }
             }
             Q3.Q_2 prompt = (Q3.Q_2) promptMatch;
-            Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             String dayTitle = U4.l_2.R(2131558668, new Object[]{t0.c_2.W(day).toString()}, composer);
             List promptList = (List) prompts.getValue();
             composer.S(-1746271574);
@@ -487,6 +487,43 @@ public abstract class AppUtils implements H4.c_2, H4.a_2 {
         if (restartScope != null) {
             restartScope.d = new V1_2(app, onBack, onSaved, onAddPrompt, changed, 0);
         }
+    }
+
+    // The names the routes and other screens give the functions above.
+    public static void renderDataScreen(app.journal.sync.JournalSyncManager app, j4.a_2 onBack, j4.c_2 onOpen, j4.a_2 onGenerate, S.o_2 composer, int changed) {
+        showSummaryListScreen((J3.f_2) app, onBack, onOpen, onGenerate, composer, changed);
+    }
+
+    public static void renderHealthTabWithContext(app.journal.sync.JournalSyncManager app, String summaryId, j4.a_2 onBack, j4.a_2 onEdit, S.o_2 composer, int changed) {
+        showSummaryDetailScreen((J3.f_2) app, summaryId, onBack, onEdit, composer, changed);
+    }
+
+    public static void renderSyncScreenWithPortalContext(app.journal.sync.JournalSyncManager app, String summaryId, j4.a_2 onBack, S.o_2 composer, int changed) {
+        showSummaryEditScreen((J3.f_2) app, summaryId, onBack, composer, changed);
+    }
+
+    public static void mockupAnalyticsScreen(j4.a_2 onBack, S.o_2 composer, int changed) {
+        showDataScreen(onBack, composer, changed);
+    }
+
+    public static void ActionScreen(j4.a_2 onBack, S.o_2 composer, int changed) {
+        showDataScreen(onBack, composer, changed);
+    }
+
+    public static void backHandler(boolean enabled, Object onBack, S.o_2 composer, int changed) {
+        handleBackPress(enabled, (j4.a_2) onBack, composer, changed);
+    }
+
+    public static void labeledTextField(String label, String value, Object onChange, boolean readOnly, S.o_2 composer, int changed, int defaultMask) {
+        LabeledTextField(label, value, (j4.c_2) onChange, readOnly, composer, changed, defaultMask);
+    }
+
+    public static e.h_2 createPickRequest() {
+        return createPickMediaRequest();
+    }
+
+    public static Q_2 viewModel(Object modelClass, X_2 owner, Object factory, Object extras, S.o_2 composer) {
+        return obtainViewModel((k4.e_2) modelClass, owner, (K1.c_2) factory, (K1.b_2) extras, composer);
     }
 
     public static final boolean getBooleanState(P0_2 state) {
@@ -582,7 +619,7 @@ public abstract class AppUtils implements H4.c_2, H4.a_2 {
             composer.N();
         } else {
             Y_2 summaries = S.b_2.k(app.i_3.d, W3.u_2.h, null, composer, 48, 2);
-            Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             U4.d_2.d(U4.l_2.Q(2131558472, composer), onBack, a0.j_2.d(832522341, new Z1_2(1, onGenerate), composer), null,
                     a0.j_2.d(409452930, new S3.n_2(summaries, onOpen, locale, 7), composer), composer, dirty & 0x70 | 0x6180, 8);
         }
@@ -609,8 +646,8 @@ public abstract class AppUtils implements H4.c_2, H4.a_2 {
                 }
             }
             Q3.b0_2 summary = (Q3.b0_2) match;
-            Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.H();
             S.T_2 empty = S.k_2.a;
             if (cachedScope == empty) {
