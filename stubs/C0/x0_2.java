@@ -4,7 +4,7 @@ package C0;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class x0_2 implements T0_2, bridge.Wrapper {
+public final class x0_2 implements T0_2, app.coroutine.Disposable, app.coroutine.DismissAction, bridge.Wrapper {
     public final SoftwareKeyboardController real;
 
     public x0_2(SoftwareKeyboardController real) {
@@ -16,6 +16,9 @@ public final class x0_2 implements T0_2, bridge.Wrapper {
     @Override public void hide() { real.hide(); }
     @Override public boolean equals(Object other) { return real.equals(bridge.Bridge.out(other)); }
     @Override public int hashCode() { return real.hashCode(); }
+
+    /** hide() */
+    @Override public void dismiss() { real.hide(); }
 
     /** show() */
     public void b() {

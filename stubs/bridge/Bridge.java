@@ -91,6 +91,7 @@ public final class Bridge {
         if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) return new r.l_2.Of((androidx.compose.animation.AnimatedContentTransitionScope<?>) value);
         if (value instanceof androidx.compose.foundation.pager.PagerScope) return new D.z_2.Of((androidx.compose.foundation.pager.PagerScope) value);
         if (value instanceof androidx.compose.foundation.pager.PagerState) return new D.e_2((androidx.compose.foundation.pager.PagerState) value);
+        if (value instanceof androidx.compose.foundation.gestures.BringIntoViewSpec) return new v.c_2.Of((androidx.compose.foundation.gestures.BringIntoViewSpec) value);
         return value;
     }
 

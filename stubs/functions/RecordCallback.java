@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (Kotlin stdlib) under a readable fake package; the code
-// implements and calls invoke itself.
+// Stand-in for kotlin.jvm.functions.Function0 (Kotlin stdlib) under a readable fake package: alias of j4.a_2.
 package functions;
 
-public interface RecordCallback extends kotlin.jvm.functions.Function1<Object, Object>, V3.e_2 {
+public interface RecordCallback extends j4.a_2 {
 }

@@ -4,7 +4,7 @@ package j4;
 
 import bridge.Bridge;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, V3.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, V3.e_2, functions.BiCallback {
     Object g(Object p1, Object p2);
 
     @Override

@@ -76,4 +76,23 @@ public abstract class a_2 extends androidx.room.EntityInsertAdapter<Object> {
                 null, true, false, Bridge.out(key), null, null, Bridge.out(pageContent), composer.real, 0, 0, 0x1bfc);
         composer.sync();
     }
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+     * overscrollEffect, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, ..., content), the
+     * internal body of LazyColumn: R8 fixed reverseLayout to false, isVertical to true and beyondBoundsItemCount to 0
+     */
+    public static void j(int changed, int changed1, Object state, S.o_2 composer, Object horizontalAlignment,
+            androidx.compose.ui.Modifier modifier, Object content, Object overscrollEffect, Object flingBehavior,
+            Object verticalArrangement, Object contentPadding, boolean userScrollEnabled) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(bridge.ModsKt.mod(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) Bridge.out(state),
+                (androidx.compose.foundation.layout.PaddingValues) Bridge.out(contentPadding), false, true,
+                (androidx.compose.foundation.gestures.FlingBehavior) Bridge.out(flingBehavior), userScrollEnabled,
+                (androidx.compose.foundation.OverscrollEffect) Bridge.out(overscrollEffect), 0,
+                (androidx.compose.ui.Alignment.Horizontal) Bridge.out(horizontalAlignment),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) Bridge.out(verticalArrangement), null, null,
+                (kotlin.jvm.functions.Function1) Bridge.out(content), composer.real, 0, 0, 0);
+        composer.sync();
+    }
 }

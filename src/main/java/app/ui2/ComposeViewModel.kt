@@ -2,6 +2,7 @@ package app.ui2
 
 import android.app.Application
 import android.net.Uri
+import androidx.lifecycle.H_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -15,6 +16,8 @@ import app.sync3.MemoEntity
 import com.syrario.murmurs.MurmursApplication
 import com.syrario.murmurs.R
 import com.syrario.murmurs.api.model.Usage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,34 +26,35 @@ import java.io.File
 import java.util.Collections
 import java.util.concurrent.CancellationException
 
-class ComposeViewModel(
+open class ComposeViewModel(
     application: Application,
-    val savedState: SavedStateHandle
+    handle: SavedStateHandle
 ) : ViewModel() {
+    @JvmField val savedState = H_2(handle)
 
-    val repository: JournalSyncManager =
+    @JvmField val repository: JournalSyncManager =
         (application as MurmursApplication).syncManager()
 
     /** True when the saved state already held a draft on creation. */
-    val hasSavedDraft: Boolean = savedState.contains("draft")
+    val hasSavedDraft: Boolean = handle.contains("draft")
 
     /** Preserved across process death via SavedStateHandle. */
-    val draftText: StateFlow<String> = savedState.getStateFlow("draft", "")
-    val editorVisible: StateFlow<Boolean> = savedState.getStateFlow("editor", false)
+    val draftText: StateFlow<String> = handle.getStateFlow("draft", "")
+    val editorVisible: StateFlow<Boolean> = handle.getStateFlow("editor", false)
 
     /** ID of the active memo, or null. */
-    val activeId = MutableStateFlow<String?>(null)
+    @JvmField val activeId = MutableStateFlow<String?>(null)
     val activeIdFlow: StateFlow<String?> = activeId.asStateFlow()
 
     /** Text handed to [startUpload], keyed by memo ID. */
-    val pendingUploads = MutableStateFlow<Map<String, String>>(emptyMap())
+    @JvmField val pendingUploads = MutableStateFlow<Map<String, String>>(emptyMap())
 
     /** One-time message for the UI; the second value is a string resource id. */
-    val messages = MutableStateFlow<Pair<Any?, Int>?>(null)
+    @JvmField val messages = y4.T_2(MutableStateFlow(null))
 
     /** Selected memo IDs, preserved across process death. */
-    val selectedIds: StateFlow<ArrayList<String>> = savedState.getStateFlow("selected", arrayListOf<String>())
-    val selectionMode: StateFlow<Boolean> = savedState.getStateFlow("selecting", false)
+    val selectedIds: StateFlow<ArrayList<String>> = handle.getStateFlow("selected", arrayListOf<String>())
+    val selectionMode: StateFlow<Boolean> = handle.getStateFlow("selecting", false)
 
     var sending = false
 
@@ -73,7 +77,7 @@ class ComposeViewModel(
 
     /** Stores the draft text in the saved state. */
     fun saveDraft(text: String) {
-        savedState["draft"] = text
+        savedState.c(text, "draft")
         viewModelScope.launch(block = ClearStatusCoroutine(this, text, null, 0))
     }
 
@@ -169,11 +173,11 @@ class ComposeViewModel(
 
     fun toggleSelection(id: String) {
         // Selection mode is set on every toggle, even one that empties the selection.
-        savedState["selecting"] = true
+        savedState.c(true, "selecting")
         val current = selectedIds.value.toMutableSet()
         // add returns false when the ID is already present, and it is removed instead.
         if (!current.add(id)) current.remove(id)
-        savedState["selected"] = ArrayList(current)
+        savedState.c(ArrayList(current), "selected")
     }
 
     fun send() {
@@ -183,19 +187,45 @@ class ComposeViewModel(
         // regardless of content.
         if (text.isEmpty() && images.isEmpty() || sending) return
         sending = true
-        viewModelScope.launch(block = ResumeTask(this, text, images, null, 17))
+        viewModelScope.launch(block = ResumeTask(this, text, images, 17) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Attachments of the memo being written. */
-    val attachments = MutableStateFlow<List<AttachmentEntity>>(emptyList())
+    @JvmField val attachments = MutableStateFlow<List<AttachmentEntity>>(emptyList())
 
     /**
      * Initializers and init blocks run in declaration order, so every property above, including
      * attachments, is set before this coroutine launches.
      */
     init {
-        viewModelScope.launch(block = ResumeTask(this, null, 16))
+        viewModelScope.launch(block = ResumeTask(this, 16) as suspend CoroutineScope.() -> Unit)
     }
+
+    // The names other screens and tasks give these members.
+    @JvmField val inputText: StateFlow<String> = draftText
+    @JvmField val editorExpanded: StateFlow<Boolean> = editorVisible
+    @JvmField val errorMessage = messages
+    @JvmField val message = messages
+    @JvmField val input = Input()
+    val container: JournalSyncManager get() = repository
+    val skipDraft: Boolean get() = hasSavedDraft
+    var isSaving: Boolean
+        get() = sending
+        set(value) { sending = value }
+
+    inner class Input {
+        val text: StateFlow<String> get() = draftText
+    }
+
+    fun resetState() = send()
+    fun draft(text: String) = saveDraft(text)
+    fun setText(text: String) = saveDraft(text)
+    fun openEntry(id: String) = setActive(id)
+    fun removePending(attachment: AttachmentEntity) = removeAttachment(attachment)
+
+    /** Opens an attachment in another app (downloading it first when needed). */
+    fun openAttachment(attachment: AttachmentEntity): Job =
+        viewModelScope.launch(block = AttachmentActionCoroutine(this, attachment, null, 0))
 
     companion object {
         private const val MAX_ATTACHMENTS_PER_MEMO = 9

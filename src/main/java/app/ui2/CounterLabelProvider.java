@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.sync3.Memo;
+import app.sync3.MemoEntity;
 
 /**
  * Id 0 wraps the memo's display content, and any other id its transcript-or-content text, each
@@ -8,9 +8,9 @@ import app.sync3.Memo;
  */
 public final class CounterLabelProvider implements j4.a_2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Memo $transcriptToShow;
+    public final /* synthetic */ MemoEntity $transcriptToShow;
 
-    public /* synthetic */ CounterLabelProvider(Memo memo, int i) {
+    public /* synthetic */ CounterLabelProvider(MemoEntity memo, int i) {
         this.$r8$classId = i;
         this.$transcriptToShow = memo;
     }

@@ -54,7 +54,7 @@ public final class ScreenLambda2 implements j4.e_2 {
                 // true. For example, changed = 6 gives 6 & 3 = 2, while changed = 7 gives 3. When
                 // skipped, N() is called instead.
                 if ((changed & 3) != 2 || !composer.x()) {
-                    ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getParent();
+                    ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                     // The window is null whenever the view's parent is not a b1.p_2. The effect
                     // below is then built with a null window.
                     b1.p_2 windowProvider = parent instanceof b1.p_2 ? (b1.p_2) parent : null;
@@ -394,7 +394,7 @@ public final class ScreenLambda2 implements j4.e_2 {
                     AtomicInteger semanticsIds = J0.k_2.a;
                     // clearAndSetSemantics drops the semantics of everything inside the preview
                     // row, so only the set given by clearSemantics is exposed.
-                    ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(clearSemantics);
+                    ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) clearSemantics);
                     z.V_2 previewPolicy = z.U_2.a(previewSpacing, e0.c_2.q, composer, 6);
                     int previewHash = composer.P;
                     S.k0_2 previewLocals = composer.m();

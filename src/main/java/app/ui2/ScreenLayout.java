@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.detail.MemoScreens;
-import app.sync3.Memo;
+import app.sync3.MemoEntity;
 
 /**
  * Recompose callback for two targets. Id 0 calls MemoScreens.MemoScreen and any other id calls
@@ -39,7 +39,7 @@ public final class ScreenLayout implements j4.e_2 {
                 // The flag word is fixed per target: 1 here and 49 below. Both go through S.b_2.z,
                 // and no stored $$changed is used.
                 int updateChangedFlags = S.b_2.z(1);
-                MemoScreens.MemoScreen((Memo) this.$transcriptToShow, (ComposeViewModel) this.$state, (j4.a_2) this.$onAction, (j4.a_2) this.$onRequestBiometric, (j4.a_2) this.$onFinishRecording, (j4.a_2) this.$onPhotoModeAttachment, (j4.a_2) this.$onPhotoModePhotosAttachment, (j4.a_2) this.$onAudioConvertedLauncher, composer, updateChangedFlags);
+                MemoScreens.MemoScreen((MemoEntity) this.$transcriptToShow, (ComposeViewModel) this.$state, (j4.a_2) this.$onAction, (j4.a_2) this.$onRequestBiometric, (j4.a_2) this.$onFinishRecording, (j4.a_2) this.$onPhotoModeAttachment, (j4.a_2) this.$onPhotoModePhotosAttachment, (j4.a_2) this.$onAudioConvertedLauncher, composer, updateChangedFlags);
                 break;
             default:
                 S.o_2 composer2 = (S.o_2) obj;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import P.y2_2;
 import app.audio.PlaybackState;
+import com.syrario.murmurs.R;
 
 /**
  * $kind 0 expects the state to hold a Boolean and kind 1 a PlaybackState. Kind 2 and any other

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import android.content.Context;
-import app.sync3.Memo;
+import app.sync3.MemoEntity;
 
 public final class ShareAction implements j4.a_2 {
     public final int caseIndex;
     public final Context context;
-    public final Memo item;
+    public final MemoEntity item;
 
-    public ShareAction(Context context, Memo item, int caseIndex) {
+    public ShareAction(Context context, MemoEntity item, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
         this.item = item;

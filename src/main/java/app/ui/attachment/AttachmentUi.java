@@ -42,6 +42,8 @@ import S3.w1_2;
 import S3.x1_2;
 import S3.z1_2;
 
+import U4.d_2;
+
 import W3.u_2;
 
 import android.content.Context;
@@ -653,14 +655,14 @@ public abstract class AttachmentUi {
     }
 
     public static final String stringResource(int id, S.o_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 
     public static final String stringResource(int id, Object[] formatArgs, S.o_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
+        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // formatArgs is copied before being passed as the varargs.
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                 .getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 

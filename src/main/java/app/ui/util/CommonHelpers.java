@@ -214,7 +214,7 @@ public abstract class CommonHelpers {
         RegistryOwner owner = (RegistryOwner) composer.consume(ActivityResultLocals.registryOwner);
         if (owner == null) {
             composer.startReplaceGroup(1006590171);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwrap context wrappers until one provides an activity result registry
             while (true) {
                 if (context instanceof ContextWrapper) {
@@ -628,7 +628,7 @@ public abstract class CommonHelpers {
                 rememberedBack = new NavigationEffect(composeViewModel, keyboard, keyboardHost, editorFocused, 0);
                 composer.updateRememberedValue(rememberedBack);
             }
-            RecordCallback onBack = (RecordCallback) rememberedBack;
+            j4.a_2 onBack = (j4.a_2) rememberedBack;
             composer.end(false);
             // Back handling is enabled only while the editor is expanded.
             AppUtils.backHandler(expanded, onBack, composer, 0);
@@ -727,7 +727,7 @@ public abstract class CommonHelpers {
                     rememberedClear = new ClearEffect(composeViewModel, 0);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                RecordCallback onFieldClick = (RecordCallback) rememberedClear;
+                j4.a_2 onFieldClick = (j4.a_2) rememberedClear;
                 composer.end(false);
                 SurfaceKt.clickableSurface(onFieldClick, weight, false, fieldShape, fieldColor, 0L, elevation, null, null,
                         ComposableLambdaKt.rememberLambda(895403342, new PageContentLambda(colorScheme, textState, 1), composer), composer, 12582912, 868);
@@ -741,7 +741,7 @@ public abstract class CommonHelpers {
                     composer.updateRememberedValue(sheetEffect);
                     rememberedRecord = sheetEffect;
                 }
-                RecordCallback onRecordClick = (RecordCallback) rememberedRecord;
+                j4.a_2 onRecordClick = (j4.a_2) rememberedRecord;
                 composer.end(false);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.i(modifier, 52);
                 long containerColor;
@@ -874,7 +874,7 @@ public abstract class CommonHelpers {
         if ((((composer.changedInstance(ownerHolder) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerUtil.provideLocals(new ProvidedValue[]{LocalStoreOwner.local.provides(ownerHolder), LocalLifecycleOwnerHolder.local.provides(ownerHolder), LocalRegistryOwner.local.provides(ownerHolder)},
+            ComposerUtil.provideLocals(new ProvidedValue[]{LocalStoreOwner.local.provides(ownerHolder), LocalLifecycleOwnerHolder.lifecycleOwner.provides(ownerHolder), LocalRegistryOwner.local.provides(ownerHolder)},
                     ComposableLambdaKt.rememberLambda(1808964477, new PageContentLambda(9, content, composableLambda), composer), composer, 56);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
