@@ -4,7 +4,7 @@ package A4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements v4.v_2, bridge.Wrapper {
+public class d_2 implements v4.CoroutineScope, bridge.Wrapper {
     public final kotlinx.coroutines.CoroutineScope real;
 
     public d_2(CoroutineContext context) { this(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) bridge.Bridge.out(context))); }

@@ -9,9 +9,19 @@ public final class I_2 implements bridge.Wrapper {
     public final LayoutNode real;
     public final LayoutDirection E;
     public final int i;
+    /** its node chain: K.c = the outer coordinator */
+    public final Chain K;
+
+    /** androidx.compose.ui.node.NodeChain, as far as the code reads it */
+    public static final class Chain {
+        public final u_2 c;
+
+        Chain(u_2 c) { this.c = c; }
+    }
 
     public I_2(LayoutNode real) {
         this.real = real;
+        this.K = new Chain(new u_2(real.getOuterCoordinator$ui()));
         this.E = real.getLayoutDirection();
         this.i = real.getSemanticsId();
     }

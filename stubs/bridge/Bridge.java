@@ -51,6 +51,10 @@ public final class Bridge {
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new S.F_2((androidx.compose.runtime.DisposableEffectScope) value);
         }
+        if (b0.f_2.wraps(value)) return new b0.f_2((androidx.compose.runtime.saveable.SaveableStateHolder) value);
+        if (value instanceof androidx.compose.runtime.saveable.SaveableStateRegistry && !(value instanceof b0.h_2)) {
+            return new b0.h_2.Of((androidx.compose.runtime.saveable.SaveableStateRegistry) value);
+        }
         if (value instanceof androidx.compose.runtime.saveable.SaveableStateHolder && !(value instanceof b0.c_2)) {
             return new SaveableHolderWrapper((androidx.compose.runtime.saveable.SaveableStateHolder) value);
         }

@@ -30,4 +30,15 @@ public final class Reflect {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The static method name of the class owner whose parameter types are named in types (a name for an app class, a Class
+     * for the rest), called with args: an R8-merged library facade reaches its app members this way, so it builds while the
+     * app class is out of the build.
+     */
+    public static Object call(String owner, String name, Object[] types, Object... args) {
+        Class<?>[] classes = new Class<?>[types.length];
+        for (int i = 0; i < types.length; i++) classes[i] = types[i] instanceof Class ? (Class<?>) types[i] : type((String) types[i]);
+        return http.Internals.call(type(owner), null, name, classes, args);
+    }
 }

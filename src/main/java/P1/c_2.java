@@ -30,4 +30,24 @@ public class c_2 implements bridge.Wrapper {
     public static void j(Object closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally((java.io.Closeable) bridge.Bridge.out(closeable), cause);
     }
+
+    /** the app's delete-confirm dialog, MemoScreens.MemoHeader(kind, onDismiss, onConfirm) */
+    public static void a(int kind, j4.a_2 onDismiss, j4.a_2 onConfirm, S.o_2 composer, int changed) {
+        bridge.Reflect.call("app.detail.MemoScreens", "MemoHeader", new Object[]{int.class, j4.a_2.class, j4.a_2.class, S.o_2.class,
+                int.class}, kind, onDismiss, onConfirm, composer, changed);
+    }
+
+    /** the app's copy action: puts text on the clipboard */
+    public static void m(android.content.Context context, String text) {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text));
+    }
+
+    /** the app's share action: offers text to other apps */
+    public static void T(android.content.Context context, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, text);
+        context.startActivity(android.content.Intent.createChooser(send, null));
+    }
 }

@@ -64,4 +64,32 @@ public abstract class l_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obje
                 defaults | 1 << 3 | 0b111100000);
         composer.sync();
     }
+
+    private static final String ATTACHMENT_UI = "app.ui.attachment.AttachmentUi";
+
+    /** the app's AttachmentUi.AttachmentList */
+    public static void a(Object attachments, Object service, Object onOpenFile, Object onRetry, Object onRemove, S.o_2 composer,
+            int changed, int defaults) {
+        bridge.Reflect.call(ATTACHMENT_UI, "AttachmentList", new Object[]{java.util.List.class, "B0.d0_2", j4.c_2.class, j4.c_2.class,
+                j4.c_2.class, S.o_2.class, int.class, int.class}, attachments, service, onOpenFile, onRetry, onRemove, composer, changed,
+                defaults);
+    }
+
+    /** the app's AttachmentUi.AttachmentButton */
+    public static void c(Object attachment, Object onClick, Object onRetry, Object onRemove, S.o_2 composer, int changed) {
+        bridge.Reflect.call(ATTACHMENT_UI, "AttachmentButton", new Object[]{"Q3.k_2", j4.a_2.class, j4.a_2.class, j4.a_2.class,
+                S.o_2.class, int.class}, attachment, onClick, onRetry, onRemove, composer, changed);
+    }
+
+    /** the app's AttachmentUi.PendingAttachmentsRow */
+    public static void h(Object items, Object service, Object onRemove, S.o_2 composer, int changed) {
+        bridge.Reflect.call(ATTACHMENT_UI, "PendingAttachmentsRow", new Object[]{java.util.List.class, "B0.d0_2", j4.c_2.class,
+                S.o_2.class, int.class}, items, service, onRemove, composer, changed);
+    }
+
+    /** the app's AttachmentUi.AttachmentEditorScreen (the prompt editor) */
+    public static void i(Object container, String promptId, Object onBack, S.o_2 composer, int changed) {
+        bridge.Reflect.call(ATTACHMENT_UI, "AttachmentEditorScreen", new Object[]{"J3.f_2", String.class, j4.a_2.class, S.o_2.class,
+                int.class}, container, promptId, onBack, composer, changed);
+    }
 }

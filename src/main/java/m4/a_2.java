@@ -53,4 +53,18 @@ public final class a_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** the app's cached KeyboardArrowDown icon, built by its first user */
+    public static q0.e_2 b;
+
+    /** the app's CommonHelpers.dismissEditor(viewModel, keyboard, focusManager, focused) */
+    public static void b(Object viewModel, C0.T0_2 keyboard, j0.i_2 focusManager, S.Y_2 focused) {
+        bridge.Reflect.call("app.ui.util.CommonHelpers", "dismissEditor", new Object[]{"app.ui2.ComposeViewModel",
+                "app.coroutine.Disposable", "focus.KeyboardHost", "runtime.MutableState"}, viewModel, keyboard, focusManager, focused);
+    }
+
+    /** the app's CommonHelpers.setBoolean(state, value) */
+    public static void c(S.Y_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -36,4 +36,10 @@ public final class r_2 {
     public static Sequence<Object> o0(Object destination) {
         return SequencesKt.map(NavDestination.Companion.getHierarchy((NavDestination) Bridge.out(destination)), Bridge::in);
     }
+
+    /** the app's message dialog, AppUtils.showMessageDialog(messageRes, onDismiss) */
+    public static void F(Integer messageRes, j4.a_2 onDismiss, S.o_2 composer, int changed) {
+        bridge.Reflect.call("app.ui3.AppUtils", "showMessageDialog", new Object[]{Integer.class, j4.a_2.class, S.o_2.class, int.class},
+                messageRes, onDismiss, composer, changed);
+    }
 }

@@ -2659,6 +2659,40 @@ public abstract class AttachmentUi {
         return new c4.b_2(entries);
     }
 
+    /** PendingAttachmentsRow under the name the editor's screens call */
+    public static final void SelectedAttachments(List items, Object service, Object onRemove, S.o_2 composer, int changed) {
+        PendingAttachmentsRow(items, (d0_2) service, (j4.c_2) onRemove, composer, changed);
+    }
+
+    /** AttachmentList under the name the memo list calls */
+    public static final void attachmentList(List attachments, d0_2 service, j4.c_2 onOpenFile, j4.c_2 onRetry, j4.c_2 onRemove,
+            S.o_2 composer, int changed, int defaults) {
+        AttachmentList(attachments, service, onOpenFile, onRetry, onRemove, composer, changed, defaults);
+    }
+
+    /** AttachmentStatus under the name the status restart lambda calls */
+    public static final void AttachmentItem(Q3.k_2 attachment, boolean overlay, j4.a_2 onClick, e0.r_2 modifier, S.o_2 composer,
+            int changed, int defaults) {
+        AttachmentStatus(attachment, overlay, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** EditScreen (the prompt list) under the names its route and restart lambda call */
+    public static final void renderSettingsMainList(Object viewModel, j4.a_2 onBack, j4.c_2 onEdit, S.o_2 composer, int changed) {
+        EditScreen((J3.f_2) viewModel, onBack, onEdit, composer, changed);
+    }
+
+    public static final void attachmentScreen(Object viewModel, j4.a_2 onBack, j4.c_2 onEdit, S.o_2 composer, int changed) {
+        EditScreen((J3.f_2) viewModel, onBack, onEdit, composer, changed);
+    }
+
+    /** LazyColumn (U4.l_2.f) under the name the list screens call */
+    public static final void lazyColumn(int changed, int defaults, Object state, S.o_2 composer, Object horizontalAlignment,
+            Object modifier, Object content, Object overscrollEffect, Object flingBehavior, Object verticalArrangement,
+            Object contentPadding, boolean userScrollEnabled) {
+        U4.l_2.f(changed, defaults, state, composer, horizontalAlignment, (androidx.compose.ui.Modifier) modifier, content,
+                flingBehavior, overscrollEffect, verticalArrangement, contentPadding, false);
+    }
+
     public abstract void write(byte[] buffer, int offset, int length) throws IOException;
 
     public abstract void bindRow(i3.d_2 statement, Object entity);
