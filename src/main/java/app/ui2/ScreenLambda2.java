@@ -210,7 +210,7 @@ public final class ScreenLambda2 implements j4.e_2 {
                     }
                     j4.a_2 action = (j4.a_2) actionObj;
                     composer.p(false);
-                    P.z1_2.h(action, null, false, null, null, null, ButtonSingletons.buttonContent, composer, 805306368, 510);
+                    P.z1_2.h(action, null, false, null, null, null, ButtonSingletons.otherButtonContent, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }

@@ -433,7 +433,7 @@ public abstract class CommonHelpers {
             if (size != step) {
                 throw new IllegalArgumentException("Both size " + size + " and step " + step + " must be greater than zero.");
             }
-            throw new IllegalArgumentException(InternalUtils.concat("size ", size, " must be greater than zero."));
+            throw new IllegalArgumentException(InternalUtils.concatStringInt("size ", size, " must be greater than zero."));
         }
     }
 
@@ -790,6 +790,21 @@ public abstract class CommonHelpers {
         mutableState.setValue(bool);
     }
 
+    /** setBoolean under the name the editor's actions call */
+    public static final void setFlag(S.Y_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** formatGroupedCode under the name the account screen calls */
+    public static String parseUrl(String input) {
+        return formatGroupedCode(input);
+    }
+
+    /** bindViewModel under the name its restart lambda calls */
+    public static final void HeaderContent(b0.c_2 content, a0.d_2 composableLambda, S.o_2 composer, int changed) {
+        bindViewModel((Content) content, composableLambda, (Composer) composer, changed);
+    }
+
     public static final void setBoolean(MutableState state, boolean value) {
         state.setValue(value);
     }
@@ -969,7 +984,7 @@ public abstract class CommonHelpers {
                     // ExceptionClass>".
                     String objectToString = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
                     Logger.getLogger("com.google.common.base.Strings").log(Level.WARNING, "Exception during lenientFormat for " + objectToString, (Throwable) e);
-                    text = InternalUtils.startBuilder("<", objectToString, " threw ").append(e.getClass().getName()).append(">").toString();
+                    text = InternalUtils.concatThree("<", objectToString, " threw ").append(e.getClass().getName()).append(">").toString();
                 }
             }
             // The args array is overwritten with strings, so an array the caller passed in

@@ -1,0 +1,43 @@
+// R8-merged composable content lambdas: kind 1 the collapsed editor's text (the draft, or the hint while it is empty), kind 9
+// a navigation entry's content inside its saved-state provider (CommonHelpers.bindViewModel). Other kinds throw.
+package app.ui2;
+
+public final class PageContentLambda implements j4.e_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public PageContentLambda(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public PageContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        S.o_2 composer = (S.o_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+            return V3.y_2.a;
+        }
+        switch (kind) {
+            case 1:
+                ComposerPartsKt.DraftText((material.ColorScheme) first, (String) ((S.P0_2) second).getValue(), composer.real, 0);
+                composer.sync();
+                break;
+            case 9:
+                app.ui.util.CommonHelpers.bindViewModel((content.Content) first, (lambdas.ComposableLambda) second,
+                        (runtime.Composer) composer, 0);
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return V3.y_2.a;
+    }
+}
