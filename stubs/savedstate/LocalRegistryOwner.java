@@ -7,6 +7,6 @@ import androidx.savedstate.SavedStateRegistryOwner;
 public final class LocalRegistryOwner {
     private LocalRegistryOwner() {}
 
-    public static final ProvidableCompositionLocal<SavedStateRegistryOwner> local =
-            androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner();
+    public static final runtime.ProvidableLocal local =
+            new runtime.ProvidableLocal(androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner());
 }

@@ -6,7 +6,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 public final class LocalStoreOwner {
     private LocalStoreOwner() {}
 
-    public static final LocalViewModelStoreOwner local = LocalViewModelStoreOwner.INSTANCE;
+    /** the composition local behind LocalViewModelStoreOwner */
+    public static final runtime.ProvidableLocal local = new runtime.ProvidableLocal((androidx.compose.runtime.ProvidableCompositionLocal<?>)
+            http.Internals.get(LocalViewModelStoreOwner.class, null, "LocalViewModelStoreOwner"));
 
     public static androidx.lifecycle.X_2 current(Object composer) { return L1.a_2.a(composer); }
 }

@@ -67,4 +67,15 @@ public final class a_2 {
     public static void c(S.Y_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /**
+     * the app's default entry content: the attachments kept in uiState (AttachmentUi.AttachmentList, read only), going back on
+     * the back gesture
+     */
+    public static void a(Object uiState, Object loader, j4.a_2 onBack, S.o_2 composer, int changed) {
+        r3.r_2.E(true, onBack, composer, 0);
+        bridge.Reflect.call("app.ui.attachment.AttachmentUi", "AttachmentList", new Object[]{java.util.List.class, "B0.d0_2",
+                j4.c_2.class, j4.c_2.class, j4.c_2.class, S.o_2.class, int.class, int.class},
+                ((S.Y_2) uiState).getValue(), loader, (j4.c_2) item -> V3.y_2.a, (j4.c_2) item -> V3.y_2.a, null, composer, 0, 16);
+    }
 }

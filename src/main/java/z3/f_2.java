@@ -45,4 +45,19 @@ public final class f_2 {
     public static q0.e_2 B() {
         return new q0.e_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
     }
+
+    /**
+     * NavHost(navController, navController.graph, modifier, contentAlignment, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, sizeTransform)
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(T2.t_2 navController, androidx.compose.ui.Modifier modifier, Object contentAlignment, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, S.o_2 composer, int changed) {
+        androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) bridge.Bridge.out(navController);
+        androidx.navigation.compose.NavHostKt.NavHost(controller, controller.getGraph(), bridge.ModsKt.mod(modifier),
+                (androidx.compose.ui.Alignment) bridge.Bridge.out(contentAlignment), (kotlin.jvm.functions.Function1) enterTransition,
+                (kotlin.jvm.functions.Function1) exitTransition, (kotlin.jvm.functions.Function1) popEnterTransition,
+                (kotlin.jvm.functions.Function1) popExitTransition, (kotlin.jvm.functions.Function1) sizeTransform, composer.real, 0, 0);
+        composer.sync();
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P3.PlaybackController;
+import app.audio.PlaybackController;
 
 /**
  * Draws the playback panel for slot. Both kinds do the same, and the constructor's middle int

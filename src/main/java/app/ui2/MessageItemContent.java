@@ -7,25 +7,25 @@ import P.y2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ActionLambda;
+import app.audio.RecordingState;
 import app.common.CommonUi;
-import app.core.MessageController;
 import app.data.ItemActionLambda;
-import app.data.RecordItem;
-import app.messages.Message;
+import app.sync3.MemoEntity;
+import recording.RecordingController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public final class MessageItemContent implements j4.e_2 {
-    public final Message message;
+    public final RecordingState message;
     public final P.O_2 colors;
     public final S.P0_2 items;
     public final String label;
     public final S.Y_2 pendingState;
-    public final MessageController controller;
+    public final RecordingController controller;
 
-    public MessageItemContent(Message message, P.O_2 colors, S.Y_2 items, String label, S.Y_2 pendingState, MessageController controller) {
+    public MessageItemContent(RecordingState message, P.O_2 colors, S.Y_2 items, String label, S.Y_2 pendingState, RecordingController controller) {
         this.message = message;
         this.colors = colors;
         this.items = items;
@@ -70,9 +70,9 @@ public final class MessageItemContent implements j4.e_2 {
                 f1.d_2.n(columnHash, composer, columnHash, columnHashSetter);
             }
             S.b_2.w(composer, B0.i_2.d, columnMaterialized);
-            Message message = this.message;
-            String referenceId = message.referenceId;
-            boolean marked = message.marked;
+            RecordingState message = this.message;
+            String referenceId = message.appendId;
+            boolean marked = message.paused;
             composer.S(-997744548);
             P.O_2 colors = this.colors;
             // A reply line is drawn only when the message has a referenceId.
@@ -91,10 +91,10 @@ public final class MessageItemContent implements j4.e_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!k4.k_2.a(((RecordItem) candidate).id, referenceId));
-                RecordItem referenced = (RecordItem) candidate;
+                } while (!k4.k_2.a(((MemoEntity) candidate).id, referenceId));
+                MemoEntity referenced = (MemoEntity) candidate;
                 if (referenced != null) {
-                    String text = referenced.label();
+                    String text = referenced.getDisplayTitle().isEmpty() ? referenced.getDisplayContent() : referenced.getDisplayTitle();
                     if (text != null) {
                         preview = s4.k_2.X(text, 40);
                     }
@@ -130,7 +130,7 @@ public final class MessageItemContent implements j4.e_2 {
             B0.g_2 setModifier = B0.i_2.d;
             S.b_2.w(composer, setModifier, rowMaterialized);
             // The time text always begins with a bullet and a space.
-            String timeText = "\u25cf ".concat(CommonUi.formatTime(message.time));
+            String timeText = "\u25cf ".concat(CommonUi.formatTime(message.seconds));
             long contentColor = colors.w;
             M0.L_2 timeStyle = ((D2_2) composer.k(E2_2.a)).h;
             composer.S(-1633490746);
@@ -167,7 +167,7 @@ public final class MessageItemContent implements j4.e_2 {
             composer.p(true);
             // While message.loading is true, only P.v1_2.b is drawn, in place of the three
             // actions.
-            if (message.loading) {
+            if (message.saving) {
                 composer.S(-997689427);
                 P.v1_2.b(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.p(false);
@@ -200,7 +200,7 @@ public final class MessageItemContent implements j4.e_2 {
                 // The first action captures message, pendingState and controller, so a change in
                 // any of them rebuilds it.
                 boolean pendingChanged = messageChanged | composer.g(pendingState);
-                MessageController controller = this.controller;
+                RecordingController controller = this.controller;
                 boolean firstChanged = pendingChanged | composer.i(controller);
                 Object firstCached = composer.H();
                 if (firstChanged || firstCached == empty) {

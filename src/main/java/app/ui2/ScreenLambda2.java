@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import app.AppContainer;
-import model.Entry;
-import model.ThemeOption;
+import app.sync3.AppTheme;
+import app.sync3.MemoEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -222,7 +222,7 @@ public final class ScreenLambda2 implements j4.e_2 {
                 // uiState is cast before the skip check, like the fields in case 1.
                 UiState uiState = (UiState) this.fourth;
                 if ((changed & 3) != 2 || !composer.x()) {
-                    List found = (List) ((Map) this.first).get(((Entry) this.second).key);
+                    List found = (List) ((Map) this.first).get(((MemoEntity) this.second).id);
                     // A key missing from the map falls back to W3.u_2.h, so items is never null.
                     List items = found == null ? W3.u_2.h : found;
                     B0.d0_2 loader = ((AppContainer) this.third).imageLoader;
@@ -303,8 +303,8 @@ public final class ScreenLambda2 implements j4.e_2 {
                 int changed = ((Number) changedObj).intValue();
                 AppContainer container = (AppContainer) this.fourth;
                 v4.v_2 scope = (v4.v_2) this.third;
-                ThemeOption selected = (ThemeOption) this.first;
-                ThemeOption option = (ThemeOption) this.second;
+                AppTheme selected = (AppTheme) this.first;
+                AppTheme option = (AppTheme) this.second;
                 if ((changed & 3) != 2 || !composer.x()) {
                     e0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     // ThemeOption is compared by identity, which holds for its enum constants.
