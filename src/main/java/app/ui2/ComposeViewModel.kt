@@ -119,7 +119,7 @@ open class ComposeViewModel(
                 throw ce
             } catch (e: ErrorCodeException) {
                 // Each failure overwrites the message, so only the last error is left visible.
-                messages.value = Pair(null, e.messageRes)
+                messages.value = Pair(null, e.errorCode)
             } catch (e: Exception) {
                 messages.value = Pair(null, R.string.error_attachment_import)
             }
