@@ -1,9 +1,12 @@
-// The composer dock's parts that the code names only by singleton lambdas: the collapsed editor's text, and the send button's icon.
+// The composer dock's parts that the code names only by singleton lambdas: the collapsed editor's text, the send button's icon
+// and the attach menu's items.
 package app.ui2
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.InsertDriveFile
+import androidx.compose.material.icons.filled.PhotoLibrary
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -33,4 +36,15 @@ fun DraftText(colors: material.ColorScheme, draft: String) {
 @Composable
 fun SendIcon() {
     Icon(Icons.AutoMirrored.Filled.Send, stringResource(R.string.composer_send))
+}
+
+/** The attach menu's items: their texts and icons. */
+@Composable
+fun AttachMenuText(photos: Boolean) {
+    Text(stringResource(if (photos) R.string.attach_photos else R.string.attach_files))
+}
+
+@Composable
+fun AttachMenuIcon(photos: Boolean) {
+    Icon(if (photos) Icons.Filled.PhotoLibrary else Icons.Filled.InsertDriveFile, null)
 }
