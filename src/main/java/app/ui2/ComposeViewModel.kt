@@ -26,7 +26,7 @@ import java.io.File
 import java.util.Collections
 import java.util.concurrent.CancellationException
 
-open class ComposeViewModel(
+class ComposeViewModel(
     application: Application,
     handle: SavedStateHandle
 ) : ViewModel() {
