@@ -1,12 +1,8 @@
-// Composable content lambdas under their obfuscated name: hands on to app.ui2.SettingsContent2 (same kinds).
+// The merged content lambdas of app.ui2.SettingsContent2 under their obfuscated name.
 package S3;
 
-public final class n_2 implements j4.f_2 {
-    private final app.ui2.SettingsContent2 body;
-
+public final class n_2 extends app.ui2.SettingsContent2 {
     public n_2(Object first, Object second, Object third, int kind) {
-        body = new app.ui2.SettingsContent2(first, second, third, kind);
+        super(first, second, third, kind);
     }
-
-    @Override public Object f(Object p1, Object composer, Object changed) { return body.f(p1, composer, changed); }
 }

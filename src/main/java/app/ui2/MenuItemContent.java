@@ -1,31 +1,28 @@
-// The attach menu's item contents: photos first (photo picker), files second (document picker), each a text and an icon.
+// Composable singletons of the attach menu: the items' texts (ButtonSlotContent 12 and 13, photos and
+// files) and icons.
 package app.ui2;
 
-public final class MenuItemContent implements j4.e_2 {
-    public static final a0.d_2 firstText = new a0.d_2(-2030482981, new MenuItemContent(0), false);
-    public static final a0.d_2 secondText = new a0.d_2(-1215604406, new MenuItemContent(1), false);
-    public static final a0.d_2 firstIcon = new a0.d_2(1263017252, new MenuItemContent(2), false);
-    public static final a0.d_2 secondIcon = new a0.d_2(1874364805, new MenuItemContent(3), false);
+public final class MenuItemContent {
+    private MenuItemContent() {}
 
-    private final int kind;
-
-    private MenuItemContent(int kind) {
-        this.kind = kind;
+    private static a0.d_2 text(ButtonSlotContent slot, int key) {
+        return new a0.d_2(key, (j4.e_2) (composer, changed) -> slot.f(null, composer, changed), false);
     }
 
-    @Override
-    public Object g(Object composerArg, Object changed) {
-        S.o_2 composer = (S.o_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
-        } else {
-            if (kind < 2) {
-                ComposerPartsKt.AttachMenuText(kind == 0, composer.real, 0);
+    private static a0.d_2 icon(q0.e_2 icon, int key) {
+        return new a0.d_2(key, (j4.e_2) (c, changed) -> {
+            S.o_2 composer = (S.o_2) c;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
             } else {
-                ComposerPartsKt.AttachMenuIcon(kind == 2, composer.real, 0);
+                P.p0_2.b(icon, null, null, 0L, composer, 48, 12);
             }
-            composer.sync();
-        }
-        return V3.y_2.a;
+            return V3.y_2.a;
+        }, false);
     }
+
+    public static final a0.d_2 firstText = text(ButtonSlotContent.WideTextButtonA, 1578409466);
+    public static final a0.d_2 secondText = text(ButtonSlotContent.WideTextButtonB, -471474373);
+    public static final a0.d_2 firstIcon = icon(new q0.e_2(androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE)), 1312487131);
+    public static final a0.d_2 secondIcon = icon(new q0.e_2(androidx.compose.material.icons.filled.AttachFileKt.getAttachFile(androidx.compose.material.icons.Icons.Filled.INSTANCE)), -2010236396);
 }

@@ -1,5 +1,6 @@
-// R8-merged composable content lambdas: kind 1 the collapsed editor's text (the draft, or the hint while it is empty), kind 9
-// a navigation entry's content inside its saved-state provider (CommonHelpers.bindViewModel). Other kinds throw.
+// R8-merged content lambdas: kind 1 the collapsed editor's text (the draft, or the hint while it is empty), kind 2 the memo
+// card's audio chip (MemoAudioChip), kind 9 a navigation entry's content inside its saved-state provider
+// (CommonHelpers.bindViewModel). Other kinds throw.
 package app.ui2;
 
 public final class PageContentLambda implements j4.e_2 {
@@ -20,9 +21,9 @@ public final class PageContentLambda implements j4.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
-        S.o_2 composer = (S.o_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+    public Object g(Object p1, Object p2) {
+        S.o_2 composer = (S.o_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
             return V3.y_2.a;
         }
@@ -31,12 +32,16 @@ public final class PageContentLambda implements j4.e_2 {
                 ComposerPartsKt.DraftText((material.ColorScheme) first, (String) ((S.P0_2) second).getValue(), composer.real, 0);
                 composer.sync();
                 break;
+            case 2:
+                MemoAudioChipKt.MemoAudioChip((P.O_2) first, (app.sync3.MemoEntity) second, composer.real, 0);
+                composer.sync();
+                break;
             case 9:
                 app.ui.util.CommonHelpers.bindViewModel((content.Content) first, (lambdas.ComposableLambda) second,
                         (runtime.Composer) composer, 0);
                 break;
             default:
-                throw new IllegalStateException("kind " + kind);
+                throw new IllegalStateException("PageContentLambda kind " + kind);
         }
         return V3.y_2.a;
     }
