@@ -20,4 +20,7 @@ public class H_2 implements bridge.Wrapper {
     public y4.F_2 b(String key, Object initialValue) { return new y4.F_2(real.getStateFlow(key, bridge.Bridge.out(initialValue))); }
     /** set(key, value). */
     public void c(Object value, String key) { real.set(key, bridge.Bridge.out(value)); }
+
+    /** set(key, value), under its real name (Kotlin callers write handle[key] = value). */
+    public void set(String key, Object value) { c(value, key); }
 }

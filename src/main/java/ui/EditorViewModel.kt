@@ -1,4 +1,4 @@
-// The editor's view model under the name the save task uses.
+// The editor's view model under the name its save and draft bodies use (ResumeTask 16, 17).
 package ui
 
 typealias EditorViewModel = app.ui2.ComposeViewModel

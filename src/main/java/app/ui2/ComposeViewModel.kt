@@ -50,7 +50,7 @@ class ComposeViewModel(
     @JvmField val pendingUploads = MutableStateFlow<Map<String, String>>(emptyMap())
 
     /** One-time message for the UI; the second value is a string resource id. */
-    @JvmField val messages = y4.T_2(MutableStateFlow(null))
+    @JvmField val messages = y4.T_2(MutableStateFlow<Any?>(null))
 
     /** Selected memo IDs, preserved across process death. */
     val selectedIds: StateFlow<ArrayList<String>> = handle.getStateFlow("selected", arrayListOf<String>())
@@ -201,26 +201,12 @@ class ComposeViewModel(
         viewModelScope.launch(block = ResumeTask(this, 16) as suspend CoroutineScope.() -> Unit)
     }
 
-    // The names other screens and tasks give these members.
+    // The names the editor's screens give these members.
     @JvmField val inputText: StateFlow<String> = draftText
     @JvmField val editorExpanded: StateFlow<Boolean> = editorVisible
-    @JvmField val errorMessage = messages
-    @JvmField val message = messages
-    @JvmField val input = Input()
-    val container: JournalSyncManager get() = repository
-    val skipDraft: Boolean get() = hasSavedDraft
-    var isSaving: Boolean
-        get() = sending
-        set(value) { sending = value }
-
-    inner class Input {
-        val text: StateFlow<String> get() = draftText
-    }
 
     fun resetState() = send()
     fun draft(text: String) = saveDraft(text)
-    fun setText(text: String) = saveDraft(text)
-    fun openEntry(id: String) = setActive(id)
     fun removePending(attachment: AttachmentEntity) = removeAttachment(attachment)
 
     /** Opens an attachment in another app (downloading it first when needed). */
