@@ -1,12 +1,9 @@
-// R8-merged function references to one-argument view-model methods: kind 6 removePending, 7 draft, 11 message.
+// The function references of one argument (R8-merged, under their obfuscated name): 6 removePending() and 7 draft() of the
+// editor's view model, 8 category() and 9 format() of the export screen's view model, 11 message() of the summary wizard's.
 package C0;
 
-import app.sync3.AttachmentEntity;
-import app.ui2.ComposeViewModel;
-import app.ui2.JournalDayViewModel;
-
-public final class r_2 extends k4.i_2 implements j4.c_2 {
-    public final int kind;
+public class r_2 extends k4.i_2 implements j4.c_2 {
+    private final int kind;
 
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
@@ -14,17 +11,14 @@ public final class r_2 extends k4.i_2 implements j4.c_2 {
     }
 
     @Override
-    public Object a(Object arg) {
+    public Object a(Object value) {
         switch (kind) {
-            case 6:
-                ((ComposeViewModel) getBoundReceiver()).removePending((AttachmentEntity) arg);
-                break;
-            case 7:
-                ((ComposeViewModel) getBoundReceiver()).draft((String) arg);
-                break;
-            default:
-                ((JournalDayViewModel) getBoundReceiver()).message((String) arg);
-                break;
+            case 6: ((app.ui2.ComposeViewModel) getBoundReceiver()).removePending((app.sync3.AttachmentEntity) value); break;
+            case 7: ((app.ui2.ComposeViewModel) getBoundReceiver()).draft((String) value); break;
+            case 8: ((app.ui2.JournalSettingsViewModel) getBoundReceiver()).category((String) value); break;
+            case 9: ((app.ui2.JournalSettingsViewModel) getBoundReceiver()).format((String) value); break;
+            case 11: ((app.ui2.JournalDayViewModel) getBoundReceiver()).message((String) value); break;
+            default: throw new IllegalStateException("r_2 kind " + kind);
         }
         return V3.y_2.a;
     }
