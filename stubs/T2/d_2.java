@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (Navigation) under its obfuscated name: wraps the
-// real (final) entry; i = destination, o.a() = arguments.
+// real (final) entry; i = destination, m = id, o.a() = arguments.
 package T2;
 
 import android.os.Bundle;
@@ -9,11 +9,13 @@ import bridge.Bridge;
 public final class d_2 implements bridge.Wrapper {
     public final NavBackStackEntry real;
     public final o_2 i;
+    public final String m;
     public final Impl o;
 
     public d_2(NavBackStackEntry real) {
         this.real = real;
         this.i = (o_2) Bridge.in(real.getDestination());
+        this.m = real.getId();
         this.o = new Impl(real);
     }
 

@@ -7,7 +7,7 @@ import app.util.LongHashUtils;
  * An attachment row with its sync state. Equality and hashing cover all fifteen fields, so two
  * copies that differ only in a flag such as uploadPending are unequal.
  */
-public final class AttachmentEntity implements Memo, AttachmentCopy {
+public final class AttachmentEntity extends Q3.k_2 implements Memo, AttachmentCopy {
 
     public final String contentType;
 
@@ -40,6 +40,7 @@ public final class AttachmentEntity implements Memo, AttachmentCopy {
      */
     public AttachmentEntity(String id, String memoId, String name, String contentType, long size, String kind, Integer width, Integer height,
             long createdAt, String storedRevision, String localFile, boolean uploadPending, boolean uploadError, boolean storageFull, SyncMetadata meta) {
+        super(id, memoId, name, contentType, size, kind, width, height, createdAt, storedRevision, localFile, uploadPending, uploadError, storageFull, meta);
         k4.k_2.e(id, "id");
         k4.k_2.e(memoId, "memoId");
         k4.k_2.e(name, "name");

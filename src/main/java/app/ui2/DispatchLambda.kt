@@ -6,10 +6,7 @@ import android.os.Build
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.sync3.MemoEntity
-import app.sync3.RecordEntity
 import app.sync3.SummaryEntity
-import app.text.TextItem
-import app.ui.attachment.AttachPickedHelper
 import com.syrario.murmurs.api.infrastructure.Serializer
 import com.syrario.murmurs.api.infrastructure.convertValue
 import java.util.Objects
@@ -27,8 +24,8 @@ class DispatchLambda(val caseIndex: Int) : (Any?) -> Any? {
             }
 
             1 -> {
-                val record = p as RecordEntity
-                return record.id
+                val memo = p as MemoEntity
+                return memo.id
             }
 
             2 -> {
@@ -58,8 +55,8 @@ class DispatchLambda(val caseIndex: Int) : (Any?) -> Any? {
             }
 
             4 -> {
-                val record = p as RecordEntity
-                return record.id
+                val memo = p as MemoEntity
+                return memo.id
             }
 
             5 -> {
@@ -103,11 +100,11 @@ class DispatchLambda(val caseIndex: Int) : (Any?) -> Any? {
             }
 
             12 -> {
-                val item = p as TextItem
-                val text = item.text
+                val block = p as markdown.MarkdownBlock
+                val text = block.text
                 val color = l0.n_2.g
                 val builder = M0.d_2()
-                AttachPickedHelper.appendText(builder, color, color, text)
+                components.InlineMarkdown.appendStyled(builder, color, color, text)
                 return builder.c().i
             }
 
