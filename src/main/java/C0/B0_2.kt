@@ -1,5 +1,5 @@
-// R8-merged coroutine bodies under their obfuscated name; 15 loads the usage figures for the drawer
-// (a failure keeps the figures shown).
+// R8-merged coroutine bodies under their obfuscated name: 13 (Compose runtime, the recomposer's recompositionRunner) runs the
+// runner block with the parent frame clock; 15 loads the usage figures for the drawer (a failure keeps the figures shown).
 package C0
 
 import app.journal.sync.JournalSyncManager
@@ -7,17 +7,23 @@ import com.syrario.murmurs.api.model.Usage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-class B0_2(private val receiver: Any?, private val argument: Any?, completion: Any?, private val kind: Int) : bridge.SuspendBody() {
+class B0_2(private val receiver: Any?, private val argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) :
+    bridge.SuspendBody() {
     override suspend fun run(scope: CoroutineScope) {
-        if (kind != 15) throw IllegalStateException("C0.B0_2 kind $kind")
-        val api = (receiver as JournalSyncManager).api
-        val usage = try {
-            api.call(K3.d_2(api, null, 2)) as Usage
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            return
+        when (kind) {
+            13 -> (receiver as S.v0_2).f(scope, argument as S.U_2)
+            15 -> {
+                val api = (receiver as JournalSyncManager).api
+                val usage = try {
+                    api.call(K3.d_2(api, null, 2)) as Usage
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return
+                }
+                (argument as S.Y_2).value = usage
+            }
+            else -> throw IllegalStateException("C0.B0_2 kind $kind")
         }
-        (argument as S.Y_2).value = usage
     }
 }

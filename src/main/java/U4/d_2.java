@@ -73,4 +73,9 @@ public final class d_2 {
         ScreenScaffoldKt.ScreenScaffold(title, onBack, actions, titleStyle, content, composer.real, 0);
         composer.sync();
     }
+
+    /** A random name part (the app's part-file suffix). */
+    public static String O() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -95,4 +95,10 @@ public abstract class a_2 extends androidx.room.EntityInsertAdapter<Object> {
                 (kotlin.jvm.functions.Function1) Bridge.out(content), composer.real, 0, 0, 0);
         composer.sync();
     }
+
+    /** SelectionContainer(modifier, content) */
+    public static void s(androidx.compose.ui.Modifier modifier, Object content, S.o_2 composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(bridge.ModsKt.mod(modifier), (Function2) Bridge.out(content), composer.real, 0, 0);
+        composer.sync();
+    }
 }

@@ -42,4 +42,13 @@ public final class r_2 {
         bridge.Reflect.call("app.ui3.AppUtils", "showMessageDialog", new Object[]{Integer.class, j4.a_2.class, S.o_2.class, int.class},
                 messageRes, onDismiss, composer, changed);
     }
+
+    /** MediaType.get (String.toMediaType) */
+    public static M4.t_2 k0(String mediaType) { return new M4.t_2(okhttp3.MediaType.get(mediaType)); }
+
+    /** MediaType.parse (String.toMediaTypeOrNull) */
+    public static M4.t_2 s0(String mediaType) {
+        okhttp3.MediaType parsed = okhttp3.MediaType.parse(mediaType);
+        return parsed == null ? null : new M4.t_2(parsed);
+    }
 }
