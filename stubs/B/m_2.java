@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged Function0 lambda class of Compose foundation under its obfuscated name. Kind 10: after a bring-into-view
-// animation frame of container a: satisfied requests resume and the animation (b) gets the next scroll delta for spec c. Other
-// kinds throw.
+// Stand-in for an R8-merged Function0 lambda class of Compose foundation under its obfuscated name. Kind 2 builds the pager's
+// interval content (rememberPagerItemProviderLambda: a = content state, b = key state, c = page count). Kind 10: after a
+// bring-into-view animation frame of container a: satisfied requests resume and the animation (b) gets the next scroll delta for
+// spec c. Other kinds throw.
 package B;
 
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
@@ -16,6 +17,13 @@ public class m_2 implements j4.a_2 {
     public m_2(Object a, Object b, Object c, int kind) { this.a = a; this.b = b; this.c = c; this.kind = kind; }
 
     @Override public Object b() {
+        if (kind == 2) {
+            Object content = ((androidx.compose.runtime.State<?>) bridge.Bridge.out(a)).getValue();
+            Object key = ((androidx.compose.runtime.State<?>) bridge.Bridge.out(b)).getValue();
+            int pageCount = (Integer) ((kotlin.jvm.functions.Function0<?>) c).invoke();
+            return bridge.Reflect.make("androidx.compose.foundation.pager.PagerLayoutIntervalContent", bridge.Bridge.out(content),
+                    bridge.Bridge.out(key), pageCount);
+        }
         if (kind != 10) throw new IllegalStateException("kind " + kind);
         try {
             http.Internals.call(Class.forName("androidx.compose.foundation.gestures.ContentInViewNode$launchAnimation$2$1"), null, "invokeSuspend$lambda$1",

@@ -9,14 +9,14 @@ public final class I_2 implements bridge.Wrapper {
     public final LayoutNode real;
     public final LayoutDirection E;
     public final int i;
-    /** nodes: the node chain, copied for the merged node searches (f = the head's copy; B0.NodeMirror). */
+    /** nodes: the node chain (f = the head's copy for the merged node searches, B0.NodeMirror; c = the outer coordinator). */
     public final Chain K;
 
     public I_2(LayoutNode real) {
         this.real = real;
         this.E = real.getLayoutDirection();
         this.i = real.getSemanticsId();
-        this.K = new Chain(B0.NodeMirror.of(real.getNodes$ui().getHead$ui()));
+        this.K = new Chain(B0.NodeMirror.of(real.getNodes$ui().getHead$ui()), new u_2(real.getOuterCoordinator$ui()));
     }
 
     @Override public Object unwrap() { return real; }
@@ -27,11 +27,12 @@ public final class I_2 implements bridge.Wrapper {
         return config == null ? null : new J0.i_2(config);
     }
 
-    /** The node chain's stand-in (androidx.compose.ui.node.NodeChain): f = head. */
+    /** The node chain's stand-in (androidx.compose.ui.node.NodeChain): f = head, c = outer coordinator. */
     public static final class Chain {
         public final e0.q_2 f;
+        public final u_2 c;
 
-        Chain(e0.q_2 head) { this.f = head; }
+        Chain(e0.q_2 head, u_2 c) { this.f = head; this.c = c; }
     }
 
     /** isAttached */

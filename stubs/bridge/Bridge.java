@@ -15,6 +15,9 @@ public final class Bridge {
         if (value instanceof androidx.compose.ui.Modifier && !(value instanceof e0.r_2)) {
             return new ModifierWrapper((androidx.compose.ui.Modifier) value);
         }
+        if (value instanceof androidx.compose.foundation.gestures.BringIntoViewSpec && !(value instanceof v.c_2)) {
+            return new v.c_2.Of((androidx.compose.foundation.gestures.BringIntoViewSpec) value);
+        }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof z.M)) {
             return new PaddingWrapper((androidx.compose.foundation.layout.PaddingValues) value);
         }
@@ -51,6 +54,10 @@ public final class Bridge {
         }
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new S.F_2((androidx.compose.runtime.DisposableEffectScope) value);
+        }
+        if (b0.f_2.wraps(value)) return new b0.f_2((androidx.compose.runtime.saveable.SaveableStateHolder) value);
+        if (value instanceof androidx.compose.runtime.saveable.SaveableStateRegistry && !(value instanceof b0.h_2)) {
+            return new b0.h_2.Of((androidx.compose.runtime.saveable.SaveableStateRegistry) value);
         }
         if (value instanceof androidx.compose.runtime.saveable.SaveableStateHolder && !(value instanceof b0.c_2)) {
             return new SaveableHolderWrapper((androidx.compose.runtime.saveable.SaveableStateHolder) value);

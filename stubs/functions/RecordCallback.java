@@ -1,6 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 (Kotlin stdlib) under a readable fake package; the code
-// implements and calls invoke itself.
+// Stand-in for the Kotlin function type of a record action (Kotlin stdlib) under a readable fake package: a j4.a_2 (the
+// code calls it with no argument) that real callers write as a one-argument function (the memo to append to, null here).
 package functions;
 
-public interface RecordCallback extends kotlin.jvm.functions.Function1<Object, Object>, V3.e_2 {
+public interface RecordCallback extends j4.a_2, kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    default Object b() {
+        return invoke((Object) null);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for an unidentified AppCompat type under its obfuscated name; only the context parameter type of the
-// activity-result contract members merged into app.ui3.AppUtils.
+// Stand-in for android.content.Context as ActivityResultContract.createIntent and getSynchronousResult receive it, under the
+// obfuscated name R8 merged it into: a wrapper around the real context.
 package i;
 
-public abstract class j_2 extends android.content.ContextWrapper {
-    protected j_2(android.content.Context base) { super(base); }
+public class j_2 extends android.content.ContextWrapper {
+    public j_2(android.content.Context base) {
+        super(base);
+    }
 }

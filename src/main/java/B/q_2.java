@@ -21,7 +21,7 @@ public final class q_2 implements j4.c_2 {
         if (kind == 19) return B.BringIntoViewFrame.frame(first, second, third, scope);
         b.B_2 dispatcher = (b.B_2) first;
         androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) third;
-        dispatcher.real.addCallback((androidx.lifecycle.LifecycleOwner) second, callback);
+        dispatcher.real.addCallback((androidx.lifecycle.LifecycleOwner) bridge.Bridge.out(second), callback);
         return (S.E_2) callback::remove;
     }
 }

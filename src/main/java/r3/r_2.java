@@ -53,13 +53,13 @@ public final class r_2 {
     }
 
     /** The summary detail screen (app.ui3.AppUtils.showSummaryDetailScreen). */
-    public static void N(J3.f_2 app, String summaryId, j4.a_2 onBack, j4.a_2 onEdit, S.o_2 composer, int changed) {
-        app.ui3.AppUtils.showSummaryDetailScreen(app, summaryId, onBack, onEdit, composer, changed);
+    public static void N(J3.f_2 container, String summaryId, j4.a_2 onBack, j4.a_2 onEdit, S.o_2 composer, int changed) {
+        app.ui3.AppUtils.showSummaryDetailScreen(container, summaryId, onBack, onEdit, composer, changed);
     }
 
     /** The summary edit screen (app.ui3.AppUtils.showSummaryEditScreen). */
-    public static void O(Object app, String summaryId, j4.a_2 onBack, S.o_2 composer, int changed) {
-        app.ui3.AppUtils.showSummaryEditScreen((J3.f_2) app, summaryId, onBack, composer, changed);
+    public static void O(Object container, String summaryId, j4.a_2 onBack, S.o_2 composer, int changed) {
+        app.ui3.AppUtils.showSummaryEditScreen((J3.f_2) container, summaryId, onBack, composer, changed);
     }
 
     /** Sets a Boolean state (app.ui3.AppUtils.setBooleanState). */

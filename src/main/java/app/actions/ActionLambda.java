@@ -1,4 +1,5 @@
-// R8-merged actions: 2 copies the recovery code and marks it copied; 6 opens the summary of today (the day starts at the
+// R8-merged actions: 1 discards the running recording (the recording service's "discard"; the append target is cleared),
+// 2 copies the recovery code and marks it copied; 6 opens the summary of today (the day starts at the
 // settings' hour); 7 opens the editor of summary arg.
 package app.actions;
 
@@ -22,9 +23,23 @@ public final class ActionLambda implements j4.a_2 {
         this.third = viewModel;
     }
 
+    public ActionLambda(app.audio.RecordingState recording, recording.RecordingController controller, S.Y_2 pending, int kind) {
+        this.kind = kind;
+        this.first = controller;
+        this.arg = recording;
+        this.third = pending;
+    }
+
     @Override
     public Object b() {
         switch (kind) {
+            case 1: {
+                android.content.Context context = (android.content.Context) ((recording.RecordingController) first).context;
+                context.startService(new android.content.Intent(context, com.syrario.murmurs.audio.RecordingService.class)
+                        .setAction("discard"));
+                ((S.Y_2) third).setValue(null);
+                break;
+            }
             case 2:
                 P1.c_2.m((android.content.Context) first, (String) arg);
                 ((app.ui2.SettingsViewModel) third).flushJobs.i(Boolean.TRUE);

@@ -1,5 +1,6 @@
-// R8-merged content lambdas: 2 the memo card's audio chip (MemoAudioChip); 5 the prompt's temperature slider; 7 a summary row
-// of the summaries list.
+// R8-merged content lambdas: 1 the collapsed editor's text (the draft, or the hint while it is empty); 2 the memo card's audio
+// chip (MemoAudioChip); 5 the prompt's temperature slider; 7 a summary row of the summaries list; 9 a navigation entry's content
+// inside its saved-state provider (CommonHelpers.bindViewModel).
 package app.ui2;
 
 import java.time.Instant;
@@ -34,6 +35,13 @@ public final class PageContentLambda implements j4.e_2 {
             return V3.y_2.a;
         }
         switch (kind) {
+            case 1:
+                ComposerPartsKt.DraftText((material.ColorScheme) first, (String) ((S.P0_2) second).getValue(), composer.real, 0);
+                break;
+            case 9:
+                app.ui.util.CommonHelpers.bindViewModel((content.Content) first, (lambdas.ComposableLambda) second,
+                        (runtime.Composer) composer, 0);
+                return V3.y_2.a;
             case 2:
                 MemoAudioChipKt.MemoAudioChip((P.O_2) first, (app.sync3.MemoEntity) second, composer.real, 0);
                 break;

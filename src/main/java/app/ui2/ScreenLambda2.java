@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import app.AppContainer;
-import model.Entry;
-import model.ThemeOption;
+import app.sync3.AppTheme;
+import app.sync3.MemoEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ScreenLambda2 implements j4.e_2 {
                 // true. For example, changed = 6 gives 6 & 3 = 2, while changed = 7 gives 3. When
                 // skipped, N() is called instead.
                 if ((changed & 3) != 2 || !composer.x()) {
-                    ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getParent();
+                    ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                     // The window is null whenever the view's parent is not a b1.p_2. The effect
                     // below is then built with a null window.
                     b1.p_2 windowProvider = parent instanceof b1.p_2 ? (b1.p_2) parent : null;
@@ -210,7 +210,7 @@ public final class ScreenLambda2 implements j4.e_2 {
                     }
                     j4.a_2 action = (j4.a_2) actionObj;
                     composer.p(false);
-                    P.z1_2.h(action, null, false, null, null, null, ButtonSingletons.buttonContent, composer, 805306368, 510);
+                    P.z1_2.h(action, null, false, null, null, null, ButtonSingletons.otherButtonContent, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -222,7 +222,7 @@ public final class ScreenLambda2 implements j4.e_2 {
                 // uiState is cast before the skip check, like the fields in case 1.
                 UiState uiState = (UiState) this.fourth;
                 if ((changed & 3) != 2 || !composer.x()) {
-                    List found = (List) ((Map) this.first).get(((Entry) this.second).key);
+                    List found = (List) ((Map) this.first).get(((MemoEntity) this.second).id);
                     // A key missing from the map falls back to W3.u_2.h, so items is never null.
                     List items = found == null ? W3.u_2.h : found;
                     B0.d0_2 loader = ((AppContainer) this.third).imageLoader;
@@ -303,8 +303,8 @@ public final class ScreenLambda2 implements j4.e_2 {
                 int changed = ((Number) changedObj).intValue();
                 AppContainer container = (AppContainer) this.fourth;
                 v4.v_2 scope = (v4.v_2) this.third;
-                ThemeOption selected = (ThemeOption) this.first;
-                ThemeOption option = (ThemeOption) this.second;
+                AppTheme selected = (AppTheme) this.first;
+                AppTheme option = (AppTheme) this.second;
                 if ((changed & 3) != 2 || !composer.x()) {
                     e0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     // ThemeOption is compared by identity, which holds for its enum constants.
@@ -394,7 +394,7 @@ public final class ScreenLambda2 implements j4.e_2 {
                     AtomicInteger semanticsIds = J0.k_2.a;
                     // clearAndSetSemantics drops the semantics of everything inside the preview
                     // row, so only the set given by clearSemantics is exposed.
-                    ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(clearSemantics);
+                    ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) clearSemantics);
                     z.V_2 previewPolicy = z.U_2.a(previewSpacing, e0.c_2.q, composer, 6);
                     int previewHash = composer.P;
                     S.k0_2 previewLocals = composer.m();

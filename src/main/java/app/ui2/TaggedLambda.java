@@ -1,4 +1,5 @@
-// The item keys of the navigation graph's lists: 3 a memo's id, 5 a summary's id.
+// One-argument lambdas: 3 a memo's id and 5 a summary's id (the list keys of the navigation graph), 6 an empty semantics block
+// (the theme preview, whose semantics are cleared).
 package app.ui2;
 
 public final class TaggedLambda implements j4.c_2 {
@@ -10,6 +11,15 @@ public final class TaggedLambda implements j4.c_2 {
 
     @Override
     public Object a(Object item) {
-        return kind == 3 ? ((app.sync3.MemoEntity) item).id : ((app.sync3.SummaryEntity) item).id;
+        switch (kind) {
+            case 3:
+                return ((app.sync3.MemoEntity) item).id;
+            case 5:
+                return ((app.sync3.SummaryEntity) item).id;
+            case 6:
+                return V3.y_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
     }
 }

@@ -52,18 +52,6 @@ fun AppScaffold(
     )
 }
 
-/** Asks before deleting a prompt or a summary. */
-@Composable
-fun DeleteConfirmDialog(onDismiss: () -> Any?, onConfirm: () -> Any?) {
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        confirmButton = { TextButton({ onConfirm() }) { Text(stringResource(2131558520), color = MaterialTheme.colorScheme.error) } },
-        dismissButton = { TextButton({ onDismiss() }) { Text(stringResource(2131558507)) } },
-        title = { Text(stringResource(R.string.delete_confirm_title)) },
-        text = { Text(stringResource(R.string.delete_confirm_text)) },
-    )
-}
-
 /** A summary in the summaries list: title, day, and the start of its text. */
 @Composable
 fun SummaryRowUi(title: String, date: String, content: String) {
@@ -80,12 +68,12 @@ fun SummaryRowUi(title: String, date: String, content: String) {
 /** The prompt's temperature, 0 to 1 in steps of 0.1. */
 @Composable
 fun TemperatureUi(label: String, state: androidx.compose.runtime.MutableState<Any?>) {
-    val value = (state.value as Number).toFloat()
+    val value = (state.value as Number).toFloat() / 10
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
         Text("$label: " + String.format(java.util.Locale.ROOT, "%.1f", value), style = MaterialTheme.typography.labelLarge)
         androidx.compose.material3.Slider(
             value = value,
-            onValueChange = { state.value = Math.round(it * 10) / 10.0 },
+            onValueChange = { state.value = Math.round(it * 10) },
             valueRange = 0f..1f,
             steps = 9,
         )

@@ -42,6 +42,8 @@ import S3.w1_2;
 import S3.x1_2;
 import S3.z1_2;
 
+import U4.d_2;
+
 import W3.u_2;
 
 import android.content.Context;
@@ -653,14 +655,14 @@ public abstract class AttachmentUi {
     }
 
     public static final String stringResource(int id, S.o_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 
     public static final String stringResource(int id, Object[] formatArgs, S.o_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
+        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // formatArgs is copied before being passed as the varargs.
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                 .getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
@@ -2655,6 +2657,40 @@ public abstract class AttachmentUi {
     public static final c4.b_2 createEnumEntries(Enum[] entries) {
         k4.k_2.e(entries, "entries");
         return new c4.b_2(entries);
+    }
+
+    /** PendingAttachmentsRow under the name the editor's screens call */
+    public static final void SelectedAttachments(List items, Object service, Object onRemove, S.o_2 composer, int changed) {
+        PendingAttachmentsRow(items, (d0_2) service, (j4.c_2) onRemove, composer, changed);
+    }
+
+    /** AttachmentList under the name the memo list calls */
+    public static final void attachmentList(List attachments, d0_2 service, j4.c_2 onOpenFile, j4.c_2 onRetry, j4.c_2 onRemove,
+            S.o_2 composer, int changed, int defaults) {
+        AttachmentList(attachments, service, onOpenFile, onRetry, onRemove, composer, changed, defaults);
+    }
+
+    /** AttachmentStatus under the name the status restart lambda calls */
+    public static final void AttachmentItem(Q3.k_2 attachment, boolean overlay, j4.a_2 onClick, e0.r_2 modifier, S.o_2 composer,
+            int changed, int defaults) {
+        AttachmentStatus(attachment, overlay, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** EditScreen (the prompt list) under the names its route and restart lambda call */
+    public static final void renderSettingsMainList(Object viewModel, j4.a_2 onBack, j4.c_2 onEdit, S.o_2 composer, int changed) {
+        EditScreen((J3.f_2) viewModel, onBack, onEdit, composer, changed);
+    }
+
+    public static final void attachmentScreen(Object viewModel, j4.a_2 onBack, j4.c_2 onEdit, S.o_2 composer, int changed) {
+        EditScreen((J3.f_2) viewModel, onBack, onEdit, composer, changed);
+    }
+
+    /** LazyColumn (U4.l_2.f) under the name the list screens call */
+    public static final void lazyColumn(int changed, int defaults, Object state, S.o_2 composer, Object horizontalAlignment,
+            Object modifier, Object content, Object overscrollEffect, Object flingBehavior, Object verticalArrangement,
+            Object contentPadding, boolean userScrollEnabled) {
+        U4.l_2.f(changed, defaults, state, composer, horizontalAlignment, (androidx.compose.ui.Modifier) modifier, content,
+                flingBehavior, overscrollEffect, verticalArrangement, contentPadding, false);
     }
 
     public abstract void write(byte[] buffer, int offset, int length) throws IOException;

@@ -214,7 +214,7 @@ public abstract class CommonHelpers {
         RegistryOwner owner = (RegistryOwner) composer.consume(ActivityResultLocals.registryOwner);
         if (owner == null) {
             composer.startReplaceGroup(1006590171);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwrap context wrappers until one provides an activity result registry
             while (true) {
                 if (context instanceof ContextWrapper) {
@@ -433,7 +433,7 @@ public abstract class CommonHelpers {
             if (size != step) {
                 throw new IllegalArgumentException("Both size " + size + " and step " + step + " must be greater than zero.");
             }
-            throw new IllegalArgumentException(InternalUtils.concat("size ", size, " must be greater than zero."));
+            throw new IllegalArgumentException(InternalUtils.concatStringInt("size ", size, " must be greater than zero."));
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class CommonHelpers {
                 rememberedBack = new NavigationEffect(composeViewModel, keyboard, keyboardHost, editorFocused, 0);
                 composer.updateRememberedValue(rememberedBack);
             }
-            RecordCallback onBack = (RecordCallback) rememberedBack;
+            j4.a_2 onBack = (j4.a_2) rememberedBack;
             composer.end(false);
             // Back handling is enabled only while the editor is expanded.
             AppUtils.backHandler(expanded, onBack, composer, 0);
@@ -727,7 +727,7 @@ public abstract class CommonHelpers {
                     rememberedClear = new ClearEffect(composeViewModel, 0);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                RecordCallback onFieldClick = (RecordCallback) rememberedClear;
+                j4.a_2 onFieldClick = (j4.a_2) rememberedClear;
                 composer.end(false);
                 SurfaceKt.clickableSurface(onFieldClick, weight, false, fieldShape, fieldColor, 0L, elevation, null, null,
                         ComposableLambdaKt.rememberLambda(895403342, new PageContentLambda(colorScheme, textState, 1), composer), composer, 12582912, 868);
@@ -741,7 +741,7 @@ public abstract class CommonHelpers {
                     composer.updateRememberedValue(sheetEffect);
                     rememberedRecord = sheetEffect;
                 }
-                RecordCallback onRecordClick = (RecordCallback) rememberedRecord;
+                j4.a_2 onRecordClick = (j4.a_2) rememberedRecord;
                 composer.end(false);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.i(modifier, 52);
                 long containerColor;
@@ -788,6 +788,21 @@ public abstract class CommonHelpers {
         }
         ((AndroidKeyboardHost) keyboardHost).clearFocus(8, false, true);
         mutableState.setValue(bool);
+    }
+
+    /** setBoolean under the name the editor's actions call */
+    public static final void setFlag(S.Y_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** formatGroupedCode under the name the account screen calls */
+    public static String parseUrl(String input) {
+        return formatGroupedCode(input);
+    }
+
+    /** bindViewModel under the name its restart lambda calls */
+    public static final void HeaderContent(b0.c_2 content, a0.d_2 composableLambda, S.o_2 composer, int changed) {
+        bindViewModel((Content) content, composableLambda, (Composer) composer, changed);
     }
 
     public static final void setBoolean(MutableState state, boolean value) {
@@ -879,7 +894,7 @@ public abstract class CommonHelpers {
         if ((((composer.changedInstance(ownerHolder) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerUtil.provideLocals(new ProvidedValue[]{LocalStoreOwner.local.provides(ownerHolder), LocalLifecycleOwnerHolder.local.provides(ownerHolder), LocalRegistryOwner.local.provides(ownerHolder)},
+            ComposerUtil.provideLocals(new ProvidedValue[]{LocalStoreOwner.local.provides(ownerHolder), LocalLifecycleOwnerHolder.lifecycleOwner.provides(ownerHolder), LocalRegistryOwner.local.provides(ownerHolder)},
                     ComposableLambdaKt.rememberLambda(1808964477, new PageContentLambda(9, content, composableLambda), composer), composer, 56);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -974,7 +989,7 @@ public abstract class CommonHelpers {
                     // ExceptionClass>".
                     String objectToString = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
                     Logger.getLogger("com.google.common.base.Strings").log(Level.WARNING, "Exception during lenientFormat for " + objectToString, (Throwable) e);
-                    text = InternalUtils.startBuilder("<", objectToString, " threw ").append(e.getClass().getName()).append(">").toString();
+                    text = InternalUtils.concatThree("<", objectToString, " threw ").append(e.getClass().getName()).append(">").toString();
                 }
             }
             // The args array is overwritten with strings, so an array the caller passed in
