@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import java.util.UUID;
 
-public class BridgeViewModel extends androidx.lifecycle.ViewModel {
+public class BridgeViewModel extends androidx.lifecycle.Q_2 {
     private static final String ID_KEY = "SaveableStateHolder_BackStackEntryKey";
     public final UUID key;
     public runtime.WeakRefHolder holder;

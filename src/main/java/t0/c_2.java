@@ -41,6 +41,21 @@ public final class c_2 {
         return app.memos.ui.FormatMinutesSecondsKt.formatMinutesSeconds(seconds);
     }
 
+    /** The app's icon button with its label (MemoUtils.IconLabelButton). */
+    public static void M(q0.e_2 icon, String label, j4.a_2 onClick, long color, S.o_2 composer, int changed, int defaults) {
+        app.memos.ui.MemoUtils.drawTextButton(icon, label, onClick, color, composer, changed, defaults);
+    }
+
+    /** The app's theme preview (MemoUtils.ThemeIndicator). */
+    public static void N(app.sync3.AppTheme theme, boolean selected, e0.r_2 modifier, S.o_2 composer, int changed) {
+        app.memos.ui.MemoUtils.drawThemeIndicator(theme, selected, modifier, composer, changed);
+    }
+
+    /** The app's theme name (MemoUtils.themeLabel). */
+    public static String x0(app.sync3.AppTheme theme, S.o_2 composer) {
+        return app.memos.ui.MemoUtils.sessionSummary(theme, composer);
+    }
+
     /** checkNonNegative(role, x) */
     public static long T(String role, long x) {
         if (x < 0) throw new IllegalArgumentException(role + " (" + x + ") must be >= 0");

@@ -47,6 +47,19 @@ public final class SettingsScreenLambda implements j4.f_2 {
         this.onToggle = resultState;
     }
 
+    /** Kind 0: the modal drawer sheet's content, with the fields as case 0 reads them. */
+    public SettingsScreenLambda(app.journal.sync.JournalSyncManager summary, Locale locale, v4.v_2 scope, P.i0_2 drawerState, B.C_2 controller, Map map, j4.c_2 onSelect, S.Y_2 itemsState) {
+        this.kind = 0;
+        this.context = summary;
+        this.locale = locale;
+        this.navigator = scope;
+        this.viewModel = drawerState;
+        this.onAction = controller;
+        this.usageMap = map;
+        this.onToggle = onSelect;
+        this.usageState = itemsState;
+    }
+
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         // Each branch casts p1 to the scope type its caller passes. A mismatched kind or scope

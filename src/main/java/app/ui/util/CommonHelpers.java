@@ -762,7 +762,7 @@ public abstract class CommonHelpers {
                 composer.startReplaceGroup(-260662754);
                 SurfaceKt.surface(null, RoundedCornerShapes.create(24), Colors.withAlpha(0.97F, colorScheme.surfaceColor), 0L, 0.0F, 4,
                         ComposableLambdaKt.rememberLambda(-583564467,
-                        new AttachmentInputScreen(attachmentStore, composeViewModel, colorScheme, focusRequester, hint, attachmentsState, textState, keyboard, keyboardHost,
+                        new AttachmentInputScreen(attachmentStore, composeViewModel, (P.O_2) colorScheme, focusRequester, hint, attachmentsState, textState, keyboard, keyboardHost,
                         recordCallback, hasContent, editorFocused, remainingSlots, launcher, launcher2, pickingState, menuState), composer), composer, 12779520, 89);
                 composer.end(false);
             }

@@ -13,25 +13,19 @@ class MurmursApplication : Application(), Configuration.Provider {
         PreferenceDataStoreFactory.create { preferencesDataStoreFile("session") }
     }
 
-    private var container: Any? = null
+    /** The app container (J3.f_2, the JournalSyncManager): repositories, session and sync, created at start. */
+    lateinit var appContainer: J3.f_2
+        private set
 
     override fun onCreate() {
         super.onCreate()
-        // The app container (J3.f_2, the JournalSyncManager) is looked up by name, so this class
-        // builds and the app starts even while the container is left out of the build.
-        val type = try {
-            Class.forName("J3.f_2")
-        } catch (e: ClassNotFoundException) {
-            null
-        }
-        container = type?.getConstructor(MurmursApplication::class.java)?.newInstance(this)
+        appContainer = J3.f_2(this)
     }
 
-    /** The app container, as the type the caller names (JournalSyncManager or one of its aliases). */
-    @Suppress("UNCHECKED_CAST")
-    fun <T> getRepository(): T = container as T
+    /** The app container, under the names the view models ask for it by. */
+    fun getRepository(): J3.f_2 = appContainer
 
-    fun <T> syncManager(): T = getRepository()
+    fun syncManager(): J3.f_2 = appContainer
 
     /** WorkManager starts on first use with the default configuration. */
     override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()

@@ -4,7 +4,6 @@ package com.syrario.murmurs.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.journal.sync.JournalSyncManager
 import com.syrario.murmurs.MurmursApplication
 
 class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
@@ -12,7 +11,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
 
     /** No session is a failure; a failed pass is retried later. */
     suspend fun performSync(): Result {
-        val state = (applicationContext as MurmursApplication).getRepository<JournalSyncManager>()
+        val state = (applicationContext as MurmursApplication).getRepository()
         state.syncEngine.restoreSession(state.getLocaleTag())
         if (state.syncEngine.tokenReader.value?.accessToken == null) return Result.failure()
         return if (state.uploader.upload()) Result.success() else Result.retry()
