@@ -21,6 +21,9 @@ public class H_2 implements bridge.Wrapper {
     /** set(key, value). */
     public void c(Object value, String key) { real.set(key, bridge.Bridge.out(value)); }
 
+    /** get(key), under its real name. */
+    @SuppressWarnings("unchecked") public <T> T get(String key) { return (T) real.get(key); }
+
     /** set(key, value), under its real name (Kotlin callers write handle[key] = value). */
     public void set(String key, Object value) { c(value, key); }
 }

@@ -14,4 +14,8 @@ object ErrorMessages {
         e is IOException -> com.syrario.murmurs.R.string.error_network
         else -> com.syrario.murmurs.R.string.error_generic
     }
+
+    /** The same message under the names the busy wrapper and the summary Save use. */
+    @JvmStatic fun forException(e: Throwable): Int = messageFor(e, "")
+    @JvmStatic fun resolve(e: Throwable, key: String): Int = messageFor(e, key)
 }

@@ -54,9 +54,9 @@ import app.runtime.SnapshotCollector
 import app.runtime.SnapshotTarget
 import app.selection.SelectionTarget
 import app.session.PressHandler
-import app.session.SessionManager
+import app.coroutine.SliderDrag as SessionManager
 import app.session.TapHandler
-import app.sync3.SummaryEntity
+import app.ui2.SettingsViewModel as SummaryEntity
 import app.sync3.SummaryViewModel
 import app.sync3.SyncQuery
 import app.text.CursorBlink
@@ -253,7 +253,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
                 val coroutineScope = argument as CoroutineScope
                 val controller = payload as PlaybackController
                 val player = controller.player
-                val state = controller.state
+                val state = controller.state as kotlinx.coroutines.flow.MutableStateFlow<app.audio.PlaybackState>
                 while (coroutineScope.isActive) {
                     // Polls every 250 ms. For example, a position of 12500 ms becomes 12.5 s.
                     delay(250L)
@@ -282,7 +282,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    val state = controller.state
+                    val state = controller.state as kotlinx.coroutines.flow.MutableStateFlow<app.audio.PlaybackState>
                     state.value = state.value.copy(isLoading = false, isPrepared = false)
                 }
                 Unit

@@ -47,6 +47,9 @@ class Preferences private constructor(
         recordingState.value = RecordingState.copy(recordingState.value, false, false, 0.0, null, false, 127)
     }
 
+    /** The signed-in session (null when signed out). */
+    val session get() = engine!!.tokenReader
+
     /** Runs block with the access token on the IO dispatcher; a 401 refreshes the session and retries once. */
     suspend fun call(block: suspend (String) -> Any?): Any? =
         engine!!.callAuthorized { token -> withContext(Dispatchers.IO) { block(token) } }

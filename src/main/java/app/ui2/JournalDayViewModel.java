@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * kept in savedStateHandle under the keys shown. isSaving, isRecording and pendingUri are kept
  * only in memory.
  */
-public class JournalDayViewModel extends androidx.lifecycle.a_2 implements ListModel {
+public class JournalDayViewModel extends androidx.lifecycle.a_2 implements ListModel, app.sync3.SummaryViewModel {
     public final long day;
     public final boolean hasMemoIds;
     public final y4.T_2 isRecording$delegate;
@@ -103,4 +103,11 @@ public class JournalDayViewModel extends androidx.lifecycle.a_2 implements ListM
     public final void generate() {
         v4.x_2.v(androidx.lifecycle.K_2.g(this), null, null, new app.coroutine.ResumeTask(this, 18), 3);
     }
+    // The typed views the summary Save body reads (app.sync3.SummaryViewModel).
+    @Override public kotlinx.coroutines.flow.MutableStateFlow getSaving() { return saving; }
+    @Override public androidx.lifecycle.H_2 getSavedStateHandle() { return savedStateHandle; }
+    @Override public JournalSyncManager getStores() { return repository; }
+    @Override public kotlinx.coroutines.flow.StateFlow getTitle() { return title; }
+    @Override public kotlinx.coroutines.flow.StateFlow getSelectedMemoIds() { return selectedMemoIds; }
+    @Override public kotlinx.coroutines.flow.MutableStateFlow getErrorMessage() { return errorMessage; }
 }

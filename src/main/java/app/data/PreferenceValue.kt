@@ -1,0 +1,4 @@
+// A value a settings edit writes (SuspendBlock 23).
+package app.data
+
+interface PreferenceValue

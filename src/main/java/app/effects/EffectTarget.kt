@@ -1,0 +1,4 @@
+// What a motion request acts on (SuspendBlock 4).
+package app.effects
+
+interface EffectTarget
