@@ -16,8 +16,12 @@ public class H_2 implements bridge.Wrapper {
 
     /** get(key). */
     public Object a(String key) { return real.get(key); }
-    /** getStateFlow(key, initialValue). */
-    public y4.F_2 b(String key, Object initialValue) { return new y4.F_2(real.getStateFlow(key, bridge.Bridge.out(initialValue))); }
+    /** getStateFlow(key, initialValue); h is the handle's MutableStateFlow behind it. */
+    @SuppressWarnings("unchecked")
+    public y4.F_2 b(String key, Object initialValue) {
+        real.getStateFlow(key, bridge.Bridge.out(initialValue));
+        return new y4.F_2(new y4.T_2(((java.util.Map<String, kotlinx.coroutines.flow.MutableStateFlow<Object>>) http.Internals.get(SavedStateHandleImpl.class, b.real, "flows")).get(key)));
+    }
     /** set(key, value). */
     public void c(Object value, String key) { real.set(key, bridge.Bridge.out(value)); }
 

@@ -81,6 +81,13 @@ public class SettingsComponents {
         SettingsWidgets.signOutDialog(viewModel, open, composer);
     }
 
+    /** navigation-compose's PopulateVisibleList (DialogHost's visible entries); ClickHandler kind 4 is its restart. */
+    @SuppressWarnings("unchecked")
+    public static void ItemList(List entries, java.util.Collection transitionsInProgress, S.o_2 composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.PopulateVisibleList(entries, transitionsInProgress, composer.real, changed);
+        composer.sync();
+    }
+
     /** navigation-compose's DialogHost for the app's dialog destinations. */
     public static void MainScreen(U2.o_2 dialogNavigator, S.o_2 composer, int changed) {
         androidx.navigation.compose.DialogHostKt.DialogHost((androidx.navigation.compose.DialogNavigator) bridge.Bridge.out(dialogNavigator), composer.real, 0);

@@ -49,6 +49,11 @@ public final class ButtonSlotContent implements j4.f_2 {
     public static final ButtonSlotContent TextButtonM = new ButtonSlotContent(27);
     public static final ButtonSlotContent PrimaryButtonD = new ButtonSlotContent(28);
     public static final ButtonSlotContent FallbackItem = new ButtonSlotContent(29);
+    // Slots of another merged class whose bodies are not in the code (only unused token keys read them): they draw nothing.
+    public static final ThemeSlotContent TextButtonD3 = new ThemeSlotContent(-1), TextButtonE3 = new ThemeSlotContent(-1),
+            TextButtonF2 = new ThemeSlotContent(-1), TextButtonG2 = new ThemeSlotContent(-1), TextButtonG3 = new ThemeSlotContent(-1),
+            TextButtonH2 = new ThemeSlotContent(-1), TextButtonI2 = new ThemeSlotContent(-1), TextButtonI3 = new ThemeSlotContent(-1),
+            TextButtonJ2 = new ThemeSlotContent(-1), TextButtonK3 = new ThemeSlotContent(-1), TextButtonL2 = new ThemeSlotContent(-1);
 
     /**
      * p2 is always cast to the composer and p3 to a Number of flags. A wrong type throws

@@ -4,7 +4,6 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.H_2
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutine.ResumeTask
 import app.journal.sync.JournalSyncManager
@@ -29,7 +28,7 @@ import java.util.concurrent.CancellationException
 class ComposeViewModel(
     application: Application,
     handle: SavedStateHandle
-) : ViewModel() {
+) : androidx.lifecycle.a_2() {
     @JvmField val savedState = H_2(handle)
 
     @JvmField val repository: JournalSyncManager =

@@ -41,6 +41,7 @@ public class JournalDayViewModel extends androidx.lifecycle.a_2 implements ListM
     public final y4.T_2 saving;
     public final y4.F_2 title;
     public final y4.F_2 selectedMemoIds;
+    public final y4.F_2 memoIds;
 
     public JournalDayViewModel(Application application, androidx.lifecycle.H_2 savedStateHandle) {
         super();
@@ -76,7 +77,7 @@ public class JournalDayViewModel extends androidx.lifecycle.a_2 implements ListM
         this.text = message$delegate;
         this.saving = isRecording$delegate;
         this.title = response$delegate;
-        this.selectedMemoIds = memoIds$delegate;
+        this.selectedMemoIds = this.memoIds = memoIds$delegate;
         // The task starts last, after every field it could read has been assigned.
         v4.x_2.v(androidx.lifecycle.K_2.g(this), null, null, new ViewModelTask(this, null, 6), 3);
     }

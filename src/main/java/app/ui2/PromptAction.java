@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.sync3.Memo;
+import app.sync3.MemoEntity;
 
 public final class PromptAction implements j4.a_2 {
     public final int caseIndex;
-    public final Memo item;
+    public final MemoEntity item;
     public final ComposeViewModel viewModel;
 
-    public PromptAction(ComposeViewModel viewModel, Memo item, int caseIndex) {
+    public PromptAction(ComposeViewModel viewModel, MemoEntity item, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.item = item;
@@ -19,15 +19,15 @@ public final class PromptAction implements j4.a_2 {
         // PreferenceUpdateCoroutine. Any other value toggles the memo's selection by id.
         switch (this.caseIndex) {
             case 0:
-                Memo n = this.item;
+                MemoEntity n = this.item;
                 this.viewModel.startUpload(n, "retry");
                 return V3.y_2.a;
             case 1:
-                Memo n2 = this.item;
+                MemoEntity n2 = this.item;
                 this.viewModel.startUpload(n2, "polish");
                 return V3.y_2.a;
             case 2:
-                Memo n3 = this.item;
+                MemoEntity n3 = this.item;
                 this.viewModel.startUpload(n3, "title");
                 return V3.y_2.a;
             case 3:

@@ -25,6 +25,11 @@ public final class AttachPickedHelper {
         return value;
     }
 
+    /** The home screen's attachPicked: the picked documents go to the memo the picker was opened for. */
+    public static void attachPicked(app.ui2.ComposeViewModel viewModel, java.util.Map memos, S.P0_2 attachments, S.Y_2 picking, List uris) {
+        AttachPickedKt.attachPickedTo(viewModel, memos, attachments, picking, uris);
+    }
+
     /** CollectionsKt.listOf(element) */
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
