@@ -1,4 +1,3 @@
-// Waits for app/session/SessionManager.kt (left out until app/ui/util/CommonHelpers.java compiles): then move it to src/test/java/com/syrario/murmurs/.
 package com.syrario.murmurs
 
 import androidx.datastore.preferences.core.edit
