@@ -25,6 +25,8 @@ public interface c_2 extends Decoder, bridge.ModuleOwner {
     default <T> T t(E4.b_2<T> deserializer) { return deserializer.deserialize(this); }
 
     @Override default boolean decodeNotNullMark() { return j(); }
+    /** decodeNull: null (R8 dropped the decoders' own; each returned null, the mark being read by decodeNotNullMark) */
+    @Override default Void decodeNull() { return null; }
     @Override default boolean decodeBoolean() { return h(); }
     @Override default byte decodeByte() { return x(); }
     @Override default short decodeShort() { return z(); }

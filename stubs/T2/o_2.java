@@ -9,6 +9,8 @@ public class o_2 implements bridge.Wrapper {
     public final NavDestination real;
     public final Impl i;
     public final q_2 j;
+    /** NavDestination.Companion (the owner of hierarchy). */
+    public static final NavDestination.Companion l = NavDestination.Companion;
 
     public o_2(NavDestination real) {
         this.real = real;

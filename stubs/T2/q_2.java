@@ -6,6 +6,8 @@ import androidx.navigation.NavGraph;
 
 public class q_2 extends o_2 {
     public final GraphImpl m;
+    /** NavGraph.Companion (the owner of findStartDestination). */
+    public static final NavGraph.Companion n = NavGraph.Companion;
 
     public q_2(NavGraph real) {
         super(real);

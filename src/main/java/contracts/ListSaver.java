@@ -36,4 +36,6 @@ public final class ListSaver extends app.ui3.AppUtils {
     @Override public int v() { throw new AbstractMethodError(); }
     @Override public byte x() { throw new AbstractMethodError(); }
     @Override public short z() { throw new AbstractMethodError(); }
+    @Override public kotlinx.serialization.modules.SerializersModule getSerializersModule() { throw new AbstractMethodError(); }
+    @Override public int decodeElementIndex(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { throw new AbstractMethodError(); }
 }

@@ -19,6 +19,6 @@ public final class FetchContinuation extends ContinuationImpl {
       // The sign bit in label marks a resumption, and the lower bits keep the suspension state.
       this.label |= Integer.MIN_VALUE;
       // The null item is a placeholder; the pending state lives in this object.
-      return this.this$0.emit((java.lang.Object)null, this);
+      return this.this$0.emit((androidx.datastore.preferences.core.Preferences)null, this);
    }
 }

@@ -174,13 +174,13 @@ public final class SyncActions implements j4.c_2 {
                 // equals the current destination's j. A match returns with just anim.a and anim.b
                 // cleared.
                 if (destination instanceof T2.q_2) {
-                    int destinationMarker = T2.o_2.l;
+                    Object destinationMarker = T2.o_2.l;
                     Iterator hierarchy = r3.r_2.o0(destination).iterator();
                     T2.o_2 candidate;
                     T2.o_2 current;
                     do {
                         if (!hierarchy.hasNext()) {
-                            int graphMarker = T2.q_2.n;
+                            Object graphMarker = T2.q_2.n;
                             Iterator graphs = r4.i_2.l(controllerImpl.g(), new DispatchLambda(11)).iterator();
                             // An empty sequence throws here rather than leaving options.c unset.
                             if (!graphs.hasNext()) {

@@ -21,6 +21,6 @@ public final class SyncContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resumption; a null item is passed because state lives here.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.emit((java.lang.Object)null, this);
+      return this.this$0.emit((androidx.datastore.preferences.core.Preferences)null, this);
    }
 }

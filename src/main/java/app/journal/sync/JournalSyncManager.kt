@@ -213,7 +213,7 @@ open class JournalSyncManager(val application: MurmursApplication) {
      * Signs out and clears the audio cache under the same guards as syncEntry, and schedules
      * nothing afterwards.
      */
-    suspend fun addMemo(code: String) = syncEntry(code)
+    suspend fun addMemo(code: Any?) = syncEntry(code as String)
 
     suspend fun syncWorkout() = runSync()
 
