@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function1;
 public final class Fn {
     private Fn() {}
 
+    /** Calls a function of three arguments without Kotlin's arity check, which a composable lambda (every FunctionN at once) fails. */
+    @SuppressWarnings("unchecked")
+    public static Object call3(Object f, Object p1, Object p2, Object p3) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f).invoke(p1, p2, p3);
+    }
+
     public static j4.Function0 f0(Object f) {
         if (f == null || f instanceof j4.Function0) return (j4.Function0) f;
         return new j4.Function0() {

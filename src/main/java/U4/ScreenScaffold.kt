@@ -2,8 +2,6 @@
 // when onBack is given and the actions, over the screen's content.
 package U4
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -33,11 +31,11 @@ fun ScreenScaffold(title: String, onBack: j4.a_2?, actions: Any?, titleStyle: M0
                     }
                 },
                 actions = {
-                    if (actions != null) (bridge.Bridge.out(actions) as (RowScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
+                    if (actions != null) bridge.Fn.call3(bridge.Bridge.out(actions), this, currentComposer, 0)
                 },
             )
         },
     ) { padding ->
-        if (content != null) (bridge.Bridge.out(content) as (PaddingValues, Composer, Int) -> Any?).invoke(padding, currentComposer, 0)
+        if (content != null) bridge.Fn.call3(bridge.Bridge.out(content), padding, currentComposer, 0)
     }
 }

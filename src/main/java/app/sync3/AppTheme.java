@@ -4,7 +4,7 @@ package app.sync3;
 import java.util.Arrays;
 import java.util.List;
 
-public enum AppTheme {
+public enum AppTheme implements SessionInfo {
     APRIL_GREEN("april_green"), DUSK_ROSE("dusk_rose"), SEA_BLUE("sea_blue");
 
     public static final List<AppTheme> entries = Arrays.asList(values());

@@ -229,22 +229,6 @@ public final class SettingsScreenLambda implements j4.f_2 {
     }
 
     /**
-     * Kind 0. viewModel holds the drawer state, onAction the controller, usageMap the map,
-     * onToggle onSelect and usageState the items state.
-     */
-    public SettingsScreenLambda(J3.f_2 summary, Locale locale, v4.v_2 scope, P.i0_2 drawerState, B.C_2 controller, Map map, j4.c_2 onSelect, S.Y_2 itemsState) {
-        this.kind = 0;
-        this.context = summary;
-        this.locale = locale;
-        this.navigator = scope;
-        this.viewModel = drawerState;
-        this.onAction = controller;
-        this.usageMap = map;
-        this.onToggle = onSelect;
-        this.usageState = itemsState;
-    }
-
-    /**
      * Kind 1. navigator holds the view model, viewModel the enabled flag, onAction the toggled
      * flag, usageMap the status and onToggle the busy flag.
      */
