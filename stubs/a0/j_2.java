@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Compose runtime) under its
-// obfuscated name: d = rememberComposableLambda(key, true, block). A decompiled body that implements Kotlin's
-// Function2/Function3 itself (not a j4 type) gets the stand-in composer through an adapter.
+// obfuscated name: d = rememberComposableLambda(key, true, block). The decompiled body gets the stand-in composer through
+// an adapter, also where it implements Kotlin's Function2/Function3 itself.
 package a0;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,7 +19,6 @@ public final class j_2 {
 
     @SuppressWarnings("unchecked")
     private static Object adapt(Object block) {
-        if (block instanceof V3.e_2) return block;
         if (block instanceof Function2) return new Adapter2((Function2<Object, Object, Object>) block);
         if (block instanceof Function3) return new Adapter3((Function3<Object, Object, Object, Object>) block);
         return block;

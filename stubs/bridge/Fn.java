@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function1;
 public final class Fn {
     private Fn() {}
 
+    /** A function of one argument for real code: the decompiled body gets the argument as its stand-in type (Bridge.in). */
+    @SuppressWarnings("unchecked")
+    public static Function1<Object, Object> in1(Object f) {
+        Function1<Object, Object> body = (Function1<Object, Object>) Bridge.out(f);
+        return p1 -> Bridge.out(body.invoke(Bridge.in(p1)));
+    }
+
     /** Calls a function of three arguments without Kotlin's arity check, which a composable lambda (every FunctionN at once) fails. */
     @SuppressWarnings("unchecked")
     public static Object call3(Object f, Object p1, Object p2, Object p3) {

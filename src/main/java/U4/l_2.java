@@ -60,7 +60,7 @@ public abstract class l_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obje
         LazyDslKt.LazyColumn(bridge.ModsKt.mod(modifier), (LazyListState) Bridge.out(state),
                 (PaddingValues) Bridge.out(contentPadding), reverseLayout, (Arrangement.Vertical) Bridge.out(verticalArrangement),
                 (Alignment.Horizontal) Bridge.out(horizontalAlignment), (FlingBehavior) Bridge.out(flingBehavior), true,
-                (OverscrollEffect) Bridge.out(overscrollEffect), (Function1) Bridge.out(content), composer.real, 0,
+                (OverscrollEffect) Bridge.out(overscrollEffect), (Function1) bridge.Fn.in1(content), composer.real, 0,
                 defaults | 1 << 3 | 0b111100000);
         composer.sync();
     }

@@ -1,0 +1,42 @@
+package com.syrario.murmurs
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The decompiled screens, drawn by real Compose from the app's start, as a user clicks through them. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            StandInServer.start()
+        }
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun aWrittenMemoShowsInTheListAndTheSettingsOpenTheAccount() {
+        rule.onNodeWithText("Write something…", useUnmergedTree = true).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("Bought bread")
+        rule.onNodeWithContentDescription("Send").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("1 memo").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Bought bread").assertExists()
+
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.onNodeWithText("Recovery code and sign-out", useUnmergedTree = true).performClick()
+        rule.onNodeWithText("Show recovery code").assertExists()
+    }
+}
