@@ -1,14 +1,27 @@
 // Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (Kotlin stdlib) under its obfuscated
-// name: the code declares values of this type, so COROUTINE_SUSPENDED wraps the real marker
-// (Bridge.in/out turn one into the other).
+// name. The code declares values of this type and compares them by identity with what suspend functions return, Kotlin's
+// among them, so COROUTINE_SUSPENDED holds the real marker itself: stored past the declared type, as nothing calls a member
+// on it.
 package a4;
 
-public final class a_2 implements intrinsics.CoroutineState, bridge.Wrapper {
-    public static final a_2 COROUTINE_SUSPENDED = new a_2();
-    public final Object real = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+import java.lang.reflect.Field;
+
+public final class a_2 implements intrinsics.CoroutineState {
+    public static final a_2 COROUTINE_SUSPENDED;
+
+    static {
+        COROUTINE_SUSPENDED = null;
+        try {
+            Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            unsafeField.setAccessible(true);
+            sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+            Field marker = a_2.class.getDeclaredField("COROUTINE_SUSPENDED");
+            unsafe.putObject(unsafe.staticFieldBase(marker), unsafe.staticFieldOffset(marker),
+                    kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     private a_2() {}
-
-    @Override public Object unwrap() { return real; }
-    @Override public String toString() { return real.toString(); }
 }

@@ -25,7 +25,6 @@ public final class Bridge {
             return new A1.c_2((androidx.datastore.preferences.core.MutablePreferences) value);
         }
         if (value == kotlin.Unit.INSTANCE) return V3.y_2.a;
-        if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return a4.a_2.COROUTINE_SUSPENDED;
         if (value instanceof kotlin.Result.Failure) return new V3.l_2(((kotlin.Result.Failure) value).exception);
         if (value instanceof kotlinx.coroutines.Job) return v4.g0_2.of((kotlinx.coroutines.Job) value);
         if (value instanceof kotlinx.coroutines.CoroutineScope) return new A4.d_2((kotlinx.coroutines.CoroutineScope) value);

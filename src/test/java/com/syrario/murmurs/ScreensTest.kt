@@ -5,7 +5,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -28,12 +30,19 @@ class ScreensTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun aWrittenMemoShowsInTheListAndTheSettingsOpenTheAccount() {
+    fun aWrittenMemoShowsInTheListAndTheMenusOpenEachScreen() {
         rule.onNodeWithText("Write something…", useUnmergedTree = true).performClick()
         rule.onNode(hasSetTextAction()).performTextInput("Bought bread")
         rule.onNodeWithContentDescription("Send").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("1 memo").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Bought bread").assertExists()
+
+        for ((item, shown) in listOf("Summaries" to "No summaries yet", "Prompts" to "No prompts yet", "Export" to "Export data")) {
+            rule.onNodeWithContentDescription("Journal").performClick()
+            rule.onNodeWithText(item, useUnmergedTree = true).performScrollTo().performClick()
+            rule.onAllNodesWithText(shown).onFirst().assertExists()
+            rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        }
 
         rule.onNodeWithContentDescription("Settings").performClick()
         rule.onNodeWithText("Recovery code and sign-out", useUnmergedTree = true).performClick()
