@@ -45,7 +45,7 @@ public final class Bridge {
         if (value instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return new a0.ComposableLambda((androidx.compose.runtime.internal.ComposableLambda) value);
         }
-        if (value instanceof androidx.compose.runtime.State && !(value instanceof S.P0_2) && !(value instanceof S.d0_2)) {
+        if (value instanceof androidx.compose.runtime.State && !(value instanceof S.P0_2) && !(value instanceof S.d0_2) && !(value instanceof S.c0_2)) {
             return new StateWrapper((androidx.compose.runtime.State<?>) value);
         }
         if (value instanceof androidx.compose.runtime.CompositionLocalMap && !(value instanceof S.k0_2)) {

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Most variants only call $navigate.b(). Variant 2 navigates to "home" with options, 7 opens
  * "prompt/new", 12 refreshes the back callback, and any unlisted variant returns a new navigation inflater (T2.u_2).
  */
-public class NavigateAction implements j4.a_2 {
+public class NavigateAction implements j4.Action {
     public final int variant;
     public final T2.t_2 $navigate;
     /** Set by the second constructor: variants then map to a route string passed to navigate. */

@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui3.AppUtils;
 
 // Writes a fixed value into a single state holder; caseIndex selects the value.
-public final class StateResetAction implements j4.a_2 {
+public final class StateResetAction implements j4.Action {
 
     public final int caseIndex;
     public final S.Y_2 stateHolder;

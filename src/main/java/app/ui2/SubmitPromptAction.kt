@@ -19,7 +19,7 @@ class SubmitPromptAction(
     private val text: Any?,
     private val temperature: Any?,
     private val message: Any?,
-) : j4.a_2 {
+) : j4.Action {
     @Suppress("UNCHECKED_CAST")
     private fun state(value: Any?) = bridge.Bridge.out(value) as androidx.compose.runtime.MutableState<Any?>
 
