@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function0 (Kotlin stdlib) under the name the decompiled code
-// uses. Real code calls invoke, which hands stand-in values to the decompiled b.
+// uses (also a functions.Function0, the readable name). Real code calls invoke, which hands stand-in values to the decompiled b.
 package j4;
 
 import bridge.Bridge;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, V3.e_2 {
+public interface a_2 extends functions.Function0 {
     Object b();
 
     @Override

@@ -9,6 +9,11 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import app.sync3.PromptEntity
+import app.sync3.SyncMetadata
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -47,5 +52,28 @@ class ScreensTest {
         rule.onNodeWithContentDescription("Settings").performClick()
         rule.onNodeWithText("Recovery code and sign-out", useUnmergedTree = true).performClick()
         rule.onNodeWithText("Show recovery code").assertExists()
+    }
+
+    @Test
+    fun aDaysMemoBecomesASummaryThroughAPrompt() {
+        val container = (rule.activity.application as MurmursApplication).appContainer
+        runBlocking { container.repository.upsertPrompt(PromptEntity("p1", "Daily digest", "Summarize {{date}}.", null, 0.5, 0L, SyncMetadata())) }
+        rule.onNodeWithText("Write something…", useUnmergedTree = true).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("Bought bread")
+        rule.onNodeWithContentDescription("Send").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("1 memo").fetchSemanticsNodes().isNotEmpty() }
+
+        rule.onNodeWithText("✦ Summarize", useUnmergedTree = true).performClick()
+        rule.onNodeWithText("Daily digest", useUnmergedTree = true).performClick()
+        rule.onNodeWithText("Save", useUnmergedTree = true).performClick()
+        rule.onNodeWithText("Save", useUnmergedTree = true).performClick()
+        rule.onNodeWithText("Generate", useUnmergedTree = true).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Regenerate").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Save", useUnmergedTree = true).performClick()
+        rule.waitUntil(10_000) { runBlocking { container.repository.summaries.first() }.isNotEmpty() }
+
+        val summary = runBlocking { container.repository.summaries.first() }.single()
+        assertTrue(summary.title, summary.title.startsWith("Summary of "))
+        assertTrue(summary.content, summary.content.contains("1 memo"))
     }
 }
