@@ -9,10 +9,17 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import android.Manifest
+import android.content.Intent
 import app.sync3.PromptEntity
+import com.syrario.murmurs.audio.RecordingService
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import app.sync3.SyncMetadata
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -75,5 +82,29 @@ class ScreensTest {
         val summary = runBlocking { container.repository.summaries.first() }.single()
         assertTrue(summary.title, summary.title.startsWith("Summary of "))
         assertTrue(summary.content, summary.content.contains("1 memo"))
+    }
+
+    @Test
+    fun recordSavesAVoiceMemoWithItsAudioFile() {
+        val app = rule.activity.application
+        val container = (app as MurmursApplication).appContainer
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+        rule.onNodeWithContentDescription("Record").performClick()
+        rule.waitForIdle()
+
+        val service = Robolectric.buildService(RecordingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        assertTrue(container.recorder.status.value.active)
+        service.onStartCommand(Intent(app, RecordingService::class.java).setAction("done"), 0, 2)
+        // Saving runs on the main thread and the IO pool; the test clock moves it on.
+        repeat(20) {
+            if (runBlocking { container.repository.memos.first() }.isNotEmpty()) return@repeat
+            Thread.sleep(200)
+            rule.mainClock.advanceTimeBy(500)
+            rule.waitForIdle()
+        }
+
+        val memo = runBlocking { container.repository.memos.first() }.single()
+        // Robolectric's recorder writes no bytes; the memo keeps the file the recording went to.
+        assertEquals(File(app.filesDir, "audio"), File(memo.localAudio!!).parentFile)
     }
 }
