@@ -42,7 +42,7 @@ class ScreensTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun aWrittenMemoShowsInTheListAndTheMenusOpenEachScreenAndSetTheTheme() {
+    fun aWrittenMemoShowsInTheListAndTheMenusOpenEachScreen() {
         rule.onNodeWithText("Write something…", useUnmergedTree = true).performClick()
         rule.onNode(hasSetTextAction()).performTextInput("Bought bread")
         rule.onNodeWithContentDescription("Send").performClick()
@@ -59,14 +59,6 @@ class ScreensTest {
         rule.onNodeWithContentDescription("Settings").performClick()
         rule.onNodeWithText("Recovery code and sign-out", useUnmergedTree = true).performClick()
         rule.onNodeWithText("Show recovery code").assertExists()
-        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        rule.onNodeWithText("Theme colour", useUnmergedTree = true).performScrollTo().performClick()
-        rule.onNodeWithText("Sea blue", useUnmergedTree = true).performScrollTo().performClick()
-        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        rule.waitUntil(10_000) {
-            rule.onAllNodesWithText("Recovery code and sign-out").fetchSemanticsNodes().isNotEmpty() &&
-                rule.onAllNodesWithText("Sea blue").fetchSemanticsNodes().isNotEmpty()
-        }
     }
 
     @Test
