@@ -119,7 +119,7 @@ fun JournalHome(container: JournalSyncManager, onNavigate: (String) -> Unit, onS
             sheetMemo, viewModel, close,
             action { editMemoId = sheetMemo.id },
             action { record.invoke(sheetMemo.id) },
-            action { scope.launch { container.repository.deleteAttachments("memos", sheetMemo.id) } },
+            action { scope.launch { container.repository.delete("memos", sheetMemo.id) } },
             action { picking.value = sheetMemo.id; pickFiles.launch(arrayOf("*/*")) },
             action { ScreenActionLambda(A4.d_2(scope), container, context, viewModel, 0).invoke(sheetMemo) },
             S.o_2.of(currentComposer), 0,

@@ -7,10 +7,20 @@ import androidx.work.impl.WorkDatabase
 import app.core.DeviceIdProvider
 import app.media.MediaUploadCheck
 import app.sync3.AttachmentDao
+import app.sync3.AttachmentEntity
+import app.sync3.BatchRefreshContinuation
+import app.sync3.JournalRepository
 import app.sync3.MemoDao
+import app.sync3.MemoEntity
+import app.sync3.PageRefreshContinuation
 import app.sync3.PromptDao
+import app.sync3.PromptEntity
 import app.sync3.RecordDao
+import app.sync3.RecordSyncContinuation
+import app.sync3.RemoteRecord
 import app.sync3.SummaryDao
+import app.sync3.SummaryEntity
+import app.sync3.SyncMetadata
 import app.sync3.SyncStateEntity
 
 /**
@@ -119,6 +129,38 @@ class UserDataSyncer {
         // Written last, so if the run stops earlier the next call finds the old user and repeats
         // the whole pass.
         sync.save(SyncStateEntity("lastUserId", uid))
+    }
+
+    /** The repository whose transactions run the writes below; JournalRepository sets itself. */
+    lateinit var repository: JournalRepository
+
+    /** Runs each operation in order, inside the caller's transaction. */
+    suspend fun apply(operations: ArrayList<Any>) = operations.forEach { (it as suspend () -> Any?).invoke() }
+
+    suspend fun upsertSummary(entity: MemoEntity): MemoEntity = PageRefreshContinuation(entity, repository)
+
+    /** A summary or a prompt: RecordSyncContinuation reads the stored meta, moves it forward and saves the copy. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> upsert(entity: T, meta: (T) -> SyncMetadata, replace: (T, SyncMetadata) -> T, entityId: (T) -> String): T =
+        (if (entity is SummaryEntity) RecordSyncContinuation(entity, repository) else RecordSyncContinuation(entity as PromptEntity, repository)) as T
+
+    suspend fun insertRecord(id: String, callback: (Any?) -> Any?) = writeRecord(id, callback)
+
+    suspend fun writeRecord(id: String, callback: (Any?) -> Any?): RemoteRecord = updateMemo(id, callback, true)
+
+    suspend fun deleteRecord(id: String, callback: (Any?) -> Any?): RemoteRecord = updateMemo(id, callback, false)
+
+    suspend fun linkSummary(summary: MemoEntity, attachmentIds: List<AttachmentEntity>): MemoEntity =
+        BatchRefreshContinuation(summary, repository, attachmentIds)
+
+    // A user edit (advance) is stamped dirty so it is pushed; local-only flags are saved as they are.
+    private suspend fun updateMemo(id: String, callback: (Any?) -> Any?, advance: Boolean): MemoEntity? {
+        val memos = this.memos as MemoDao
+        val stored = memos.fetch(id) ?: return null
+        val changed = callback.invoke(stored) as MemoEntity
+        val updated = if (advance) changed.copy(meta = repository.advanceCursor(stored.meta)) else changed
+        memos.save(updated)
+        return updated
     }
 
     constructor(callback: A0.d_2) {

@@ -34,12 +34,16 @@ class JournalRepository(
         pending,
     )
 
+    init {
+        syncer.repository = this
+    }
+
     /**
      * All operations commit or roll back together. onLocalChange runs only after a successful
      * commit, so a thrown exception skips it.
      */
     suspend fun runInTransaction(operations: ArrayList<Any>) {
-        db.withTransaction { operations.forEach { (it as suspend () -> Any?).invoke() } }
+        db.withTransaction { syncer.apply(operations) }
         scope.onLocalChange()
     }
 
@@ -74,29 +78,46 @@ class JournalRepository(
         scope.onLocalChange()
     }
 
+    /** The general delete of the memo, summary and prompt screens. */
+    suspend fun delete(type: String, id: String) = deleteAttachments(type, id)
+
     suspend fun upsertSummary(entity: MemoEntity): MemoEntity =
-        db.withTransaction { PageRefreshContinuation(entity, this) }
+        db.withTransaction { syncer.upsertSummary(entity) }
             .also { scope.onLocalChange() }
 
     suspend fun upsertAttachment(entity: SummaryEntity): SummaryEntity =
-        db.withTransaction { RecordSyncContinuation(entity, this) }.also { scope.onLocalChange() }
+        db.withTransaction {
+            syncer.upsert(
+                entity = entity,
+                meta = { it.meta },
+                replace = { old, meta -> old.copy(meta = meta) },
+                entityId = { it.id },
+            )
+        }.also { scope.onLocalChange() }
 
     suspend fun upsertPrompt(entity: PromptEntity2): PromptEntity2 =
-        db.withTransaction { RecordSyncContinuation(entity, this) }.also { scope.onLocalChange() }
+        db.withTransaction {
+            syncer.upsert(
+                entity = entity,
+                meta = { it.meta },
+                replace = { old, meta -> old.copy(meta = meta) },
+                entityId = { it.id },
+            )
+        }.also { scope.onLocalChange() }
 
     suspend fun insertRecord(id: String, callback: (Any?) -> Any?) {
-        db.withTransaction { updateMemo(id, callback, true) }
+        db.withTransaction { syncer.insertRecord(id, callback) }
         scope.onLocalChange()
     }
 
     suspend fun writeRecord(id: String, callback: (Any?) -> Any?): RemoteRecord =
-        db.withTransaction { updateMemo(id, callback, true) }
+        db.withTransaction { syncer.writeRecord(id, callback) }
 
     suspend fun deleteRecord(id: String, callback: (Any?) -> Any?): RemoteRecord =
-        db.withTransaction { updateMemo(id, callback, false) }
+        db.withTransaction { syncer.deleteRecord(id, callback) }
 
     suspend fun linkSummary(summary: MemoEntity, attachmentIds: List<AttachmentEntity>): MemoEntity =
-        db.withTransaction { BatchRefreshContinuation(summary, this, attachmentIds) }
+        db.withTransaction { syncer.linkSummary(summary, attachmentIds) }
             .also { scope.onLocalChange() }
 
     /** The editor's and the recorder's memo save: the memo with the attachments picked for it. */
@@ -104,15 +125,6 @@ class JournalRepository(
     suspend fun save(memo: MemoEntity, attachments: List<*>): MemoEntity = linkSummary(memo, attachments as List<AttachmentEntity>)
 
     suspend fun syncMemo(id: String, callback: (Any?) -> Any?) = insertRecord(id, callback)
-
-    // A user edit (advance) is stamped dirty so it is pushed; local-only flags are saved as they are.
-    private suspend fun updateMemo(id: String, callback: (Any?) -> Any?, advance: Boolean): MemoEntity? {
-        val stored = db.memoDao.fetch(id) ?: return null
-        val changed = callback.invoke(stored) as MemoEntity
-        val updated = if (advance) changed.copy(meta = advanceCursor(stored.meta)) else changed
-        db.memoDao.save(updated)
-        return updated
-    }
 
     /**
      * Reads every row and filters in memory: the row must be flagged for upload, have metadata
