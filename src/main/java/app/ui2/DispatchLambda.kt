@@ -104,7 +104,7 @@ class DispatchLambda(val caseIndex: Int) : (Any?) -> Any? {
                 val text = block.text
                 val color = l0.n_2.g
                 val builder = M0.d_2()
-                components.InlineMarkdown.appendStyled(builder, color, color, text)
+                app.ui.attachment.AttachPickedHelper.appendText(builder, color, color, text)
                 return builder.c().i
             }
 

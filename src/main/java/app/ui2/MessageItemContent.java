@@ -94,7 +94,7 @@ public final class MessageItemContent implements j4.e_2 {
                 } while (!k4.k_2.a(((MemoEntity) candidate).id, referenceId));
                 MemoEntity referenced = (MemoEntity) candidate;
                 if (referenced != null) {
-                    String text = referenced.getDisplayTitle().isEmpty() ? referenced.getDisplayContent() : referenced.getDisplayTitle();
+                    String text = referenced.label();
                     if (text != null) {
                         preview = s4.k_2.X(text, 40);
                     }

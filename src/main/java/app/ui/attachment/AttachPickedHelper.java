@@ -1,5 +1,5 @@
 // R8-merged helpers: Room's SQLiteStatementUtil.getColumnIndexOrThrow, Compose's rememberSaveable,
-// Kotlin's listOf, and the app's id and file-name makers.
+// Kotlin's listOf, the app's id and file-name makers, and its inline Markdown styling.
 package app.ui.attachment;
 
 import androidx.sqlite.SQLiteStatement;
@@ -28,6 +28,11 @@ public final class AttachPickedHelper {
     /** The home screen's attachPicked: the picked documents go to the memo the picker was opened for. */
     public static void attachPicked(app.ui2.ComposeViewModel viewModel, java.util.Map memos, S.P0_2 attachments, S.Y_2 picking, List uris) {
         AttachPickedKt.attachPickedTo(viewModel, memos, attachments, picking, uris);
+    }
+
+    /** The text item's inline Markdown, styled into the builder (components.InlineMarkdown). */
+    public static void appendText(Object builder, long accentColor, long codeBackground, String text) {
+        components.InlineMarkdown.appendStyled(builder, accentColor, codeBackground, text);
     }
 
     /** CollectionsKt.listOf(element) */
