@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BackendTest {
     private val app = ApplicationProvider.getApplicationContext<MurmursApplication>()
-    private val factory = ClientFactory(18, OkHttpClient())
+    private val factory = ClientFactory(18, M4.y_2(M4.x_2()))
     private val api = SyncApi(factory)
 
     @Before

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 class SessionTest {
     private val app = ApplicationProvider.getApplicationContext<MurmursApplication>()
 
-    private fun start() = SyncEngine(SyncApi(ClientFactory(18, OkHttpClient())), CredentialStore(app))
+    private fun start() = SyncEngine(SyncApi(ClientFactory(18, M4.y_2(M4.x_2()))), CredentialStore(app))
 
     @Before
     fun server() {
@@ -45,7 +45,7 @@ class SessionTest {
         // A rejected access token is renewed once with the recovery code.
         second.logout()
         second.login(session)
-        val usage = second.callAuthorized { token -> ClientFactory(18, OkHttpClient()).createApi(token).getUsage() }
+        val usage = second.callAuthorized { token -> ClientFactory(18, M4.y_2(M4.x_2())).createApi(token).getUsage() }
         assertEquals(0L, usage.summaries.used)
         assertNotEquals(session.accessToken, second.tokenReader.value!!.accessToken)
     }
