@@ -361,10 +361,6 @@ def ai_summarize(h, user):
     h.stream(summarize(message) if message.strip() else "", "stand-in-summary")
 
 
-def health(h, _):
-    return 200, {"status": "ok", "version": "1.0", "environment": "development"}
-
-
 class Socket:
     def __init__(self, h):
         self.h, self.token, self.lock = h, h.token, threading.Lock()
@@ -440,7 +436,6 @@ ROUTES = [
     ("POST", "/api/v1/ai/title", ai_title, True),
     ("POST", "/api/v1/ai/polish", ai_polish, True),
     ("POST", "/api/v1/ai/summarize", ai_summarize, True),
-    ("GET", "/api/v1/health", health, False),
 ]
 
 
