@@ -21,9 +21,10 @@ public final class d_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** Int.until(end) */
-    public static IntRange y(int start, int end) {
-        return RangesKt.until(start, end);
+    /** Int.until(end), as the stand-in range whose iterator is p4.c_2 */
+    public static p4.d_2 y(int start, int end) {
+        IntRange range = RangesKt.until(start, end);
+        return new p4.d_2(range.getFirst(), range.getLast(), 1);
     }
 
     /** Preconditions.checkNotNull(reference, message) */

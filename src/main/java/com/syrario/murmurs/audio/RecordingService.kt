@@ -13,6 +13,7 @@ import android.os.IBinder
 import android.os.SystemClock
 import app.audio.RecorderErrorListener
 import app.audio.RecordingState
+import app.coroutine.SuspendBlock
 import app.memos.ui.formatMinutesSeconds
 import app.ui.attachment.AttachPickedHelper
 import com.syrario.murmurs.MainActivity
@@ -122,6 +123,9 @@ class RecordingService : Service() {
                 if (!save || !intact) {
                     out.delete()
                 }
+                // Saved or discarded, the recording is over: drop the notification and stop.
+                stopForeground(STOP_FOREGROUND_REMOVE)
+                stopSelf()
             }
         }
     }
@@ -184,6 +188,8 @@ class RecordingService : Service() {
                     accumulatedMs = 0
                     // Keeps the elapsed time in the state and the notification current.
                     recordingJob = scope.launch {
+                        // The level ticker (SuspendBlock 17) runs beside it and ends with it.
+                        launch(block = SuspendBlock(this@RecordingService, null, 17) as suspend CoroutineScope.() -> Unit)
                         while (isActive) {
                             val state = recordingState.value
                             if (!state.paused) {
