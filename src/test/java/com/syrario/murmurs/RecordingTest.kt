@@ -7,6 +7,7 @@ import android.media.MediaFormat
 import android.os.Looper
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -58,6 +59,7 @@ class RecordingTest {
         runBlocking { container.repository.upsertSummary(MemoEntity("Walk in the park", 0L, today, 2.0, first.path, false, 0x20)) }
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
 
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText("Walk in the park", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Walk in the park", useUnmergedTree = true).performTouchInput { longClick() }
         rule.onNodeWithText("Continue recording", useUnmergedTree = true).performClick()
         rule.waitForIdle()
