@@ -227,7 +227,7 @@ public class ResultItemContent2 implements Function2 {
                     remembered = new StateResetAction(showDetails, 3);
                     composer.c0(remembered);
                 }
-                Function0 onToggleDetails = (Function0) remembered;
+                j4.a_2 onToggleDetails = (j4.a_2) remembered;
                 composer.p(false);
                 P.z1_2.h(onToggleDetails, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 7), ResultItemLambdas.toggleButtonContent, composer, 817889280, 382);
             }
