@@ -1,6 +1,7 @@
 // The home screen: the journal list grouped by day (MemoUtils.MemoListScreen, with its drawer) and
-// around it the composer dock or the recording panel, the memo action sheet, playback, and the
-// launchers that ask for the recording permissions and pick files to attach to a memo.
+// around it the composer dock or the recording panel, the memo action sheet with its delete confirmation,
+// playback, the view model's messages, and the launchers that ask for the recording permissions and pick
+// files to attach to a memo.
 package app.screens
 
 import android.app.Application
@@ -8,8 +9,15 @@ import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -18,7 +26,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -30,12 +42,15 @@ import app.memos.ui.MemoUtils
 import app.sync3.MemoEntity
 import app.ui.util.CommonHelpers
 import app.ui2.AttachPickedHandler
+import app.ui2.ClearEffect
 import app.ui2.ComposeViewModel
 import app.ui2.MessageItemContent
 import app.ui2.RecordPermissionHandler
 import app.ui2.ScreenActionLambda
 import app.ui2.ScreenCallback
 import app.ui2.SettingsContent2
+import com.syrario.murmurs.R
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** A launcher of the Compose activity-result API under the launcher type the decompiled code calls. */
@@ -65,6 +80,7 @@ fun JournalHome(container: JournalSyncManager, onNavigate: (String) -> Unit, onS
     val recording by container.recorder.recordingState.collectAsState()
     var sheetMemoId by rememberSaveable { mutableStateOf<String?>(null) }
     var editMemoId by rememberSaveable { mutableStateOf<String?>(null) }
+    var deleteMemoId by rememberSaveable { mutableStateOf<String?>(null) }
 
     // Recording: the memo to append to, then the permission request; ScreenCallback 1 starts the service.
     val appendId = remember { S.b_2.s(null) }
@@ -119,7 +135,7 @@ fun JournalHome(container: JournalSyncManager, onNavigate: (String) -> Unit, onS
             sheetMemo, viewModel, close,
             action { editMemoId = sheetMemo.id },
             action { record.invoke(sheetMemo.id) },
-            action { scope.launch { container.repository.deleteAttachments("memos", sheetMemo.id) } },
+            action { deleteMemoId = sheetMemo.id },
             action { picking.value = sheetMemo.id; pickFiles.launch(arrayOf("*/*")) },
             action { ScreenActionLambda(A4.d_2(scope), container, context, viewModel, 0).invoke(sheetMemo) },
             S.o_2.of(currentComposer), 0,
@@ -129,5 +145,22 @@ fun JournalHome(container: JournalSyncManager, onNavigate: (String) -> Unit, onS
     if (editMemo != null) {
         MemoScreens.MemoEditor(editMemo, viewModel, action { editMemoId = null }, S.o_2.of(currentComposer), 0)
     }
+    val deleteMemo = deleteMemoId?.let { memosById[it] }
+    if (deleteMemo != null) {
+        MemoScreens.MemoHeader(0, action { deleteMemoId = null },
+            action { deleteMemoId = null; scope.launch { container.repository.deleteAttachments("memos", deleteMemo.id) } },
+            S.o_2.of(currentComposer), 0)
+    }
     playback.PlaybackPanel.draw(player, S.o_2.of(currentComposer), 0)
+
+    // The view model's one-shot message (a string id): shown until OK or a snackbar's short time, then cleared.
+    val shown = viewModel.messages.collectAsState().value as? Pair<*, *>
+    if (shown != null) {
+        LaunchedEffect(shown) { delay(4000); ClearEffect(viewModel, 2).b() }
+        Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomCenter) {
+            Snackbar(action = { TextButton(onClick = { ClearEffect(viewModel, 1).b() }) { Text(stringResource(R.string.dialog_ok)) } }) {
+                Text(stringResource(shown.second as Int))
+            }
+        }
+    }
 }
