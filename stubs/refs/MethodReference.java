@@ -1,16 +1,22 @@
 // Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl subclass (Kotlin stdlib) under a readable
-// fake package: a bound reference to the method `name` of `receiver`, called with its arity's arguments.
+// fake package: a bound reference to the method `name` of `receiver`, called with its arity's arguments (also a j4.c_2,
+// the Function1 name the attachment views cast it to).
 package refs;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class MethodReference extends internal.FunctionRef implements functions.Callback {
+public class MethodReference extends internal.FunctionRef implements j4.c_2 {
     public final int classId;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int classId) {
         super(arity, receiver, owner, name, signature, flags);
         this.classId = classId;
+    }
+
+    @Override
+    public Object a(Object argument) {
+        return apply(argument);
     }
 
     @Override

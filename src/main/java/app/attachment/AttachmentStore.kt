@@ -52,7 +52,7 @@ class AttachmentStore private constructor(
     @JvmField val apiClient: ApiClient?,
     private val repository: JournalRepository?,
     private val engine: SessionManager?,
-) : B0.d0_2 {
+) : node.NodeOwner {
     constructor(context: Context) : this(context.applicationContext as MurmursApplication, stringPreferencesKey("theme"), null, null, null, null)
 
     constructor(application: MurmursApplication, api: MemoApiProvider, repository: JournalRepository, engine: SessionManager) :

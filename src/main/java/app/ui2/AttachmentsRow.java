@@ -5,7 +5,7 @@ public final class AttachmentsRow implements j4.e_2 {
     private final MarkdownContent body;
 
     public AttachmentsRow(app.attachment.AttachmentStore store, ComposeViewModel viewModel, runtime.MutableState attachments) {
-        body = new MarkdownContent((node.NodeOwner) (Object) store, viewModel, attachments);
+        body = new MarkdownContent(store, viewModel, attachments);
     }
 
     @Override public Object g(Object composer, Object changed) { return body.invoke(composer, changed); }
