@@ -121,7 +121,7 @@ public final class ScreenLambda2 implements j4.e_2 {
                     j4.c_2 pageKey = (j4.c_2) pageKeyObj;
                     composer.p(false);
                     a.a_2.i(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, pageKey, null, null, null,
-                            a0.j_2.d(299730993, new ContentLambda(9, images, loader), composer), composer, 48);
+                            a0.j_2.d(299730993, new ScreenContentRoute(9, images, loader), composer), composer, 48);
                     e0.r_2 overlay = e0.a_2.a(fillMaxSize, new z.f0_2(3, 1));
                     z0.F_2 overlayPolicy = z.p_2.d(contentAlignment, false);
                     int overlayHash = composer.P;
