@@ -97,9 +97,8 @@ class AttachmentStore private constructor(
     }
 
     /** A bitmap of the attachment no larger than size on its longer side, or null without a local image. */
-    suspend fun loadThumbnail(id: String, size: Int): Bitmap? = withContext(Dispatchers.IO) {
-        val doc = repository!!.database.attachmentDao.findById(id) ?: return@withContext null
-        val file = localFile(doc) ?: File(application.cacheDir, "attachments/" + id).takeIf { it.isFile } ?: return@withContext null
+    suspend fun loadThumbnail(doc: AttachmentEntity, size: Int): Bitmap? = withContext(Dispatchers.IO) {
+        val file = localFile(doc) ?: File(application.cacheDir, "attachments/" + doc.id).takeIf { it.isFile } ?: return@withContext null
         runCatching {
             ImageDecoder.decodeBitmap(ImageDecoder.createSource(file)) { decoder, info, _ ->
                 val scaled = app.media.ImageUtils.computeScaledSize(info.size.width, info.size.height, size)
