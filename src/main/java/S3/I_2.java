@@ -1,4 +1,4 @@
-// Singleton content lambdas under an obfuscated name: e = the download-retry button's icon.
+// Singleton content lambdas under an obfuscated name: e = the upload-retry button's icon.
 package S3;
 
 public final class I_2 implements j4.e_2 {
@@ -12,7 +12,7 @@ public final class I_2 implements j4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            app.ui.attachment.AttachmentPartsKt.RetryDownloadIcon(composer.real, 0);
+            app.ui.attachment.AttachmentPartsKt.RetryUploadIcon(composer.real, 0);
             composer.sync();
         }
         return V3.y_2.a;

@@ -1,5 +1,5 @@
 // The attachment views' small parts that the code names only by their obfuscated lambdas (S3.p_2, S3.I_2, S3.z1_2): a file
-// attachment's row, the download-retry button's icon and the prompt list's add action.
+// attachment's row, the upload-retry button's icon and the prompt list's add action.
 package app.ui.attachment
 
 import androidx.compose.foundation.layout.Arrangement
@@ -48,11 +48,11 @@ fun AttachmentFileRow(tint: Long, attachment: Q3.k_2, onRetry: j4.a_2, onRemove:
     }
 }
 
-/** The download-retry button's icon. */
+/** The upload-retry button's icon. */
 @Composable
-fun RetryDownloadIcon() {
+fun RetryUploadIcon() {
     Icon(a.a_2.Q().unwrap() as androidx.compose.ui.graphics.vector.ImageVector,
-        stringResource(R.string.attachment_download_failed) + ". " + stringResource(R.string.attachment_tap_retry))
+        stringResource(R.string.attachment_upload_error) + ". " + stringResource(R.string.attachment_tap_retry))
 }
 
 /** The prompt list's add action: opens the editor for a new prompt. */
