@@ -52,7 +52,7 @@ class AttachmentStore private constructor(
     @JvmField val apiClient: ApiClient?,
     private val repository: JournalRepository?,
     private val engine: SessionManager?,
-) : B0.d0_2 {
+) : node.NodeOwner {
     constructor(context: Context) : this(context.applicationContext as MurmursApplication, stringPreferencesKey("theme"), null, null, null, null)
 
     constructor(application: MurmursApplication, api: MemoApiProvider, repository: JournalRepository, engine: SessionManager) :
@@ -97,9 +97,8 @@ class AttachmentStore private constructor(
     }
 
     /** A bitmap of the attachment no larger than size on its longer side, or null without a local image. */
-    suspend fun loadThumbnail(id: String, size: Int): Bitmap? = withContext(Dispatchers.IO) {
-        val doc = repository!!.database.attachmentDao.findById(id) ?: return@withContext null
-        val file = localFile(doc) ?: File(application.cacheDir, "attachments/" + id).takeIf { it.isFile } ?: return@withContext null
+    suspend fun loadThumbnail(doc: AttachmentEntity, size: Int): Bitmap? = withContext(Dispatchers.IO) {
+        val file = localFile(doc) ?: File(application.cacheDir, "attachments/" + doc.id).takeIf { it.isFile } ?: return@withContext null
         runCatching {
             ImageDecoder.decodeBitmap(ImageDecoder.createSource(file)) { decoder, info, _ ->
                 val scaled = app.media.ImageUtils.computeScaledSize(info.size.width, info.size.height, size)
