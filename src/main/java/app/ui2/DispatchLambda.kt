@@ -6,6 +6,7 @@ import android.os.Build
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.sync3.MemoEntity
+import app.sync3.PromptEntity
 import app.sync3.SummaryEntity
 import com.syrario.murmurs.api.infrastructure.Serializer
 import com.syrario.murmurs.api.infrastructure.convertValue
@@ -24,8 +25,8 @@ class DispatchLambda(val caseIndex: Int) : (Any?) -> Any? {
             }
 
             1 -> {
-                val memo = p as MemoEntity
-                return memo.id
+                val prompt = p as PromptEntity
+                return prompt.id
             }
 
             2 -> {

@@ -30,7 +30,7 @@ class SubmitPromptAction(
                 val old = existing as PromptEntity?
                 val prompt = PromptEntity(
                     old?.id ?: app.util.IdGenerator.generateId(), (state(title).value as String).trim(), state(text).value as String,
-                    (state(description).value as String).ifBlank { null }, (state(temperature).value as Number).toDouble() / 10,
+                    state(description).value as String, (state(temperature).value as Number).toDouble() / 10,
                     old?.createdAt ?: System.currentTimeMillis(), old?.meta ?: SyncMetadata(),
                 )
                 repository.repository.upsertPrompt(prompt)
