@@ -1,17 +1,15 @@
-// R8-merged app lambdas under an obfuscated name: 2 a memo as it goes into the summary wizard's message (its text on its own lines), 21 lifts a remove button onto its
-// chip's corner, 22 marks a day title as a heading, 28 an attachment action that does nothing.
+// R8-merged app lambdas under an obfuscated name: 21 lifts a remove button onto its chip's corner, 22 marks a day title as a heading,
+// 28 an attachment action that does nothing.
 package J4
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
-import app.sync3.MemoEntity
 import bridge.Bridge
 
 class o_2(@JvmField val kind: Int) : j4.c_2 {
     override fun a(p1: Any?): Any? {
         when (kind) {
-            2 -> return "\n" + (p1 as MemoEntity).getTranscriptOrContent().trim() + "\n"
             21 -> {
                 val layer = Bridge.out(p1) as GraphicsLayerScope
                 layer.translationX = 6 * layer.density

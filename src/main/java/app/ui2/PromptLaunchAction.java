@@ -65,7 +65,7 @@ public final class PromptLaunchAction implements j4.a_2 {
                         List sorted_items = W3.l_2.y0(selected, new L3.a_2(0));
                         androidx.lifecycle.H_2 handle = dayViewModel.savedStateHandle;
                         String templatePrompt = prompt.text;
-                        String joined = W3.l_2.n0(sorted_items, "", null, null, new J4.o_2(2), 30);
+                        String joined = W3.l_2.n0(sorted_items, "", null, null, new app.sync2.SyncQueries(2), 30);
                         // The selected memos must add up to at least 10 characters.
                         boolean longEnough = joined.length() >= 10;
                         if (longEnough) {
@@ -81,7 +81,7 @@ public final class PromptLaunchAction implements j4.a_2 {
                             // Sorting and joining are repeated with the same comparator and
                             // mapper, so joinedAgain matches joined.
                             List sorted_items2 = W3.l_2.y0(selected, new L3.a_2(0));
-                            String joinedAgain = W3.l_2.n0(sorted_items2, "", null, null, new J4.o_2(2), 30);
+                            String joinedAgain = W3.l_2.n0(sorted_items2, "", null, null, new app.sync2.SyncQueries(2), 30);
                             // For prompt P and joined text J, the message is
                             // "P\n\n------J------\n".
                             String message = replacedPrompt + "\n\n------" + joinedAgain + "------\n";
