@@ -3,6 +3,7 @@ package com.syrario.murmurs
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -36,6 +37,8 @@ class PromptsTest {
     @Test
     fun thePromptsListOpensEditsAndDeletesAPrompt() {
         val container = (rule.activity.application as MurmursApplication).appContainer
+        // Under Robolectric the first layout can come after the rule reports idle.
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Journal").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Journal").performClick()
         rule.onNodeWithText("Prompts", useUnmergedTree = true).performScrollTo().performClick()
         runBlocking { container.repository.upsertPrompt(PromptEntity("p1", "Daily digest", "Summarize {{date}}.", "Each day", 0.5, 1L, SyncMetadata())) }
