@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.sync3.MemoEntity
 import app.sync3.PromptEntity
 import app.sync3.SummaryEntity
+import app.ui.attachment.AttachPickedHelper
 import com.syrario.murmurs.api.infrastructure.Serializer
 import com.syrario.murmurs.api.infrastructure.convertValue
 import java.util.Objects
@@ -105,7 +106,7 @@ class DispatchLambda(val caseIndex: Int) : (Any?) -> Any? {
                 val text = block.text
                 val color = l0.n_2.g
                 val builder = M0.d_2()
-                app.ui.attachment.AttachPickedHelper.appendText(builder, color, color, text)
+                AttachPickedHelper.appendText(builder, color, color, text)
                 return builder.c().i
             }
 
