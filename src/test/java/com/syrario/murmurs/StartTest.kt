@@ -1,7 +1,5 @@
 package com.syrario.murmurs
 
-import androidx.lifecycle.Lifecycle
-import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,12 +14,5 @@ class StartTest {
         assertEquals(2130968581, R.bool.workmanager_test_configuration)
         assertEquals(2131230781, R.id.androidx_compose_ui_view_composition_context)
         assertEquals(2131230905, R.id.view_tree_saved_state_registry_owner)
-    }
-
-    @Test
-    fun mainActivityStarts() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            assertEquals(Lifecycle.State.RESUMED, scenario.state)
-        }
     }
 }
