@@ -1,10 +1,13 @@
 package com.syrario.murmurs
 
+import android.media.MediaFormat
 import android.security.keystore.KeyGenParameterSpec
 import app.api.BaseUrl
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.security.Key
 import java.security.KeyStoreSpi
 import java.security.Provider
@@ -17,6 +20,9 @@ import java.util.Date
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
+import kotlin.math.sin
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
 
 /** The host's part for the backend: starts stubs/server once and points the app's base URLs at it. */
 object StandInServer {
@@ -83,4 +89,19 @@ object TestKeyStore {
         override fun engineStore(stream: OutputStream?, password: CharArray?) = unsupported()
         private fun unsupported(): Nothing = throw UnsupportedOperationException("not kept by the test keystore")
     }
+}
+
+/**
+ * Writes a WAV of a tone (mono, 8 kHz, 16 bit) and hands its samples to Robolectric's media
+ * extractor, which reads only what a test gives it (its muxer writes the samples as they come).
+ */
+fun writeWav(file: File, seconds: Double): ByteArray {
+    val samples = ByteBuffer.allocate((seconds * 8000).toInt() * 2).order(ByteOrder.LITTLE_ENDIAN)
+    while (samples.hasRemaining()) samples.putShort((sin(samples.position() * 0.1) * 8000).toInt().toShort())
+    val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + samples.capacity())
+        .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+        .put("data".toByteArray()).putInt(samples.capacity())
+    file.writeBytes(header.array() + samples.array())
+    ShadowMediaExtractor.addTrack(DataSource.toDataSource(file.path), MediaFormat.createAudioFormat("audio/raw", 8000, 1), samples.array())
+    return samples.array()
 }

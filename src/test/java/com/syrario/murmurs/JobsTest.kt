@@ -23,8 +23,6 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.sync3.MemoEntity
 import com.syrario.murmurs.audio.RecordingService
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -116,7 +114,7 @@ class JobsTest {
 
     /**
      * Records a voice memo for two seconds of the recorder's clock. Robolectric's recorder writes no bytes, so a real
-     * audio file (three seconds of silence as WAV) goes to the memo's path before its upload work is released.
+     * audio file (three seconds of a tone as WAV) goes to the memo's path before its upload work is released.
      */
     private fun record(): MemoEntity {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
@@ -128,11 +126,7 @@ class JobsTest {
         service.onStartCommand(Intent(app, RecordingService::class.java).setAction("done"), 0, 2)
         var memo: MemoEntity? = null
         until { memo = runBlocking { container.repository.memos.first() }.firstOrNull(); memo != null }
-        val pcm = ByteArray(8000 * 2 * 3)
-        val head = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + pcm.size)
-            .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(pcm.size)
-        File(memo!!.localAudio!!).writeBytes(head.array() + pcm)
+        writeWav(File(memo!!.localAudio!!), 3.0)
         return memo!!
     }
 

@@ -3,7 +3,6 @@ package com.syrario.murmurs
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
-import android.media.MediaFormat
 import android.os.Looper
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
@@ -14,12 +13,9 @@ import androidx.compose.ui.test.performTouchInput
 import app.sync3.MemoEntity
 import com.syrario.murmurs.audio.RecordingService
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import kotlin.math.sin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -32,8 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaExtractor
-import org.robolectric.shadows.util.DataSource
 
 /** Recording voice memos from the app's start, through the recording service. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,20 +71,5 @@ class RecordingTest {
         assertEquals(2.0 + recorded.seconds, memo.duration, 1e-9)
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
-    }
-
-    /**
-     * Writes a WAV of a tone (mono, 8 kHz, 16 bit) and hands its samples to Robolectric's media
-     * extractor, which reads only what a test gives it (its muxer writes the samples as they come).
-     */
-    private fun writeWav(file: File, seconds: Double): ByteArray {
-        val samples = ByteBuffer.allocate((seconds * 8000).toInt() * 2).order(ByteOrder.LITTLE_ENDIAN)
-        while (samples.hasRemaining()) samples.putShort((sin(samples.position() * 0.1) * 8000).toInt().toShort())
-        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + samples.capacity())
-            .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(samples.capacity())
-        file.writeBytes(header.array() + samples.array())
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource(file.path), MediaFormat.createAudioFormat("audio/raw", 8000, 1), samples.array())
-        return samples.array()
     }
 }
