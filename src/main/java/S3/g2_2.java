@@ -1,5 +1,5 @@
 // The summary wizard's view model (app.ui2.JournalDayViewModel) under its obfuscated name, with its members' obfuscated names:
-// d day, e step, f promptId, h memoIds, i message, j response, k generating, l saving, m error message, n saved summary id.
+// d day, e step, f promptId, h memoIds, i message, j response, k busy (generating or saving), l recording, m error message, n saved summary id.
 // The default view-model factory builds it from the saved-state handle alone.
 package S3;
 

@@ -75,7 +75,7 @@ public class JournalDayViewModel extends androidx.lifecycle.a_2 implements ListM
         this.savedState = savedStateHandle;
         this.container = repository;
         this.text = message$delegate;
-        this.saving = isRecording$delegate;
+        this.saving = isSaving$delegate;
         this.title = response$delegate;
         this.selectedMemoIds = this.memoIds = memoIds$delegate;
         // The task starts last, after every field it could read has been assigned.
