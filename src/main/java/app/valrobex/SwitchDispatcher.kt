@@ -245,7 +245,7 @@ class SwitchDispatcher(val caseId: Int, val capturedObj: Any?) : l_2(0), j4.a_2 
             }
             21 -> {
                 val owner = capturedObj as e2_2
-                owner.q.value as Boolean
+                return owner.q.value as Boolean
             }
             22 -> {
                 val holder = capturedObj as z3.m_2
