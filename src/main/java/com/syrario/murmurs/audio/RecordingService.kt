@@ -116,16 +116,24 @@ class RecordingService : Service() {
                 val intact = stopOk && persistRecording(
                     container, out, state.appendId, save
                 ) {
-                    recordingState.value = RecordingState(saved = save, appendId = state.appendId, failed = it)
+                    if (recorder == null) {
+                        recordingState.value = RecordingState(saved = save, appendId = state.appendId, failed = it)
+                    }
+                }
+                if (!stopOk && recorder == null) {
+                    recordingState.value = RecordingState(appendId = state.appendId, failed = save)
                 }
                 // The file is kept only when the recording was saved and the stop and persist both
                 // succeeded.
                 if (!save || !intact) {
                     out.delete()
                 }
-                // Saved or discarded, the recording is over: drop the notification and stop.
-                stopForeground(STOP_FOREGROUND_REMOVE)
-                stopSelf()
+                // Saved or discarded, the recording is over: drop the notification and stop,
+                // unless a new recording has started meanwhile.
+                if (recorder == null) {
+                    stopForeground(STOP_FOREGROUND_REMOVE)
+                    stopSelf()
+                }
             }
         }
     }
