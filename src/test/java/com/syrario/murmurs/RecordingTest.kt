@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -71,5 +72,25 @@ class RecordingTest {
         assertEquals(2.0 + recorded.seconds, memo.duration, 1e-9)
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+    }
+
+    @Test
+    fun aRecordingStartedWhileTheLastOneIsSavedKeepsRunning() {
+        val app = rule.activity.application
+        val container = (app as MurmursApplication).appContainer
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+        val start = Intent(app, RecordingService::class.java).setAction("start")
+        val service = Robolectric.buildService(RecordingService::class.java, start).create().startCommand(0, 1).get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        writeWav(File(shadowOf(service.recorder).outputPath), 2.0)
+
+        // Done, and a new recording at once, while the first is still being saved.
+        service.onStartCommand(Intent(app, RecordingService::class.java).setAction("done"), 0, 2)
+        service.onStartCommand(start, 0, 3)
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { container.repository.memos.first() }.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(container.recorder.status.value.isRecording)
+        assertFalse(shadowOf(service).isStoppedBySelf)
     }
 }
