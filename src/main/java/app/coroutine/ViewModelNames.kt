@@ -1,9 +1,8 @@
-// The names ResumeTask's bodies give the editor's and the summary screen's view model members.
+// The names ResumeTask's bodies give the editor's view model members.
 package app.coroutine
 
 import androidx.lifecycle.SavedStateHandle
 import app.ui2.ComposeViewModel
-import app.ui2.JournalDayViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 /** A view model's text input: text = its current text. */
@@ -24,9 +23,3 @@ val app.sync3.UserSettings.timeOffset get() = startHour
 /** SavedStateHandle.set / get under the saved-state stand-in's names. */
 fun SavedStateHandle.c(value: Any?, key: String) = set(key, value)
 fun SavedStateHandle.a(key: String): Any? = get(key)
-
-val JournalDayViewModel.container get() = repository
-val JournalDayViewModel.savedState get() = savedStateHandle
-val JournalDayViewModel.isLoading get() = `isRecording$delegate`
-val JournalDayViewModel.errorMessage get() = `pendingUri$delegate`
-val JournalDayViewModel.input get() = TextInput(`message$delegate`)
