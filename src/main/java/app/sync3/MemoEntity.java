@@ -42,11 +42,11 @@ public final class MemoEntity extends Q3.N implements Memo, MemoCopy {
      * 0x2000 status, 0x4000 audioRevision, 0x8000 localAudio, 0x10000 uploadPending, 0x20000
      * uploadError, 0x40000 meta. Mask 0x7FFF8 replaces only content and marks it edited.
      */
-    public static MemoEntity copy(MemoEntity mediaSettings, String newContent, String newPolished, String newTitle, boolean newHidden, double newDuration, String newTranscript, String newAiTitle, String newStatus, String newAudioRevision, String newLocalAudio, boolean newUploadPending, boolean newUploadError, SyncMetadata newMeta, int mask) {
-        final String id = mediaSettings.id;
+    public static MemoEntity copy(MemoEntity memo, String newContent, String newPolished, String newTitle, boolean newHidden, double newDuration, String newTranscript, String newAiTitle, String newStatus, String newAudioRevision, String newLocalAudio, boolean newUploadPending, boolean newUploadError, SyncMetadata newMeta, int mask) {
+        final String id = memo.id;
         String content;
         if ((mask & 0x2) != 0x0) {
-            content = mediaSettings.content;
+            content = memo.content;
         }
         else {
             content = newContent;
@@ -55,93 +55,93 @@ public final class MemoEntity extends Q3.N implements Memo, MemoCopy {
         // getTranscriptOrContent return content instead of transcript.
         boolean contentEdited = true;
         if ((mask & 0x4) != 0x0) {
-            contentEdited = mediaSettings.contentEdited;
+            contentEdited = memo.contentEdited;
         }
         String polished;
         if ((mask & 0x8) != 0x0) {
-            polished = mediaSettings.polished;
+            polished = memo.polished;
         }
         else {
             polished = newPolished;
         }
         String title;
         if ((mask & 0x10) != 0x0) {
-            title = mediaSettings.title;
+            title = memo.title;
         }
         else {
             title = newTitle;
         }
         // id, createdAt, timezone, day and source are always carried over.
-        final long createdAt = mediaSettings.createdAt;
-        final String timezone = mediaSettings.timezone;
-        final long day = mediaSettings.day;
+        final long createdAt = memo.createdAt;
+        final String timezone = memo.timezone;
+        final long day = memo.day;
         boolean isHidden;
         if ((mask & 0x100) != 0x0) {
-            isHidden = mediaSettings.isHidden;
+            isHidden = memo.isHidden;
         }
         else {
             isHidden = newHidden;
         }
         double duration;
         if ((mask & 0x200) != 0x0) {
-            duration = mediaSettings.duration;
+            duration = memo.duration;
         }
         else {
             duration = newDuration;
         }
-        final String source = mediaSettings.source;
+        final String source = memo.source;
         String transcript;
         if ((mask & 0x800) != 0x0) {
-            transcript = mediaSettings.transcript;
+            transcript = memo.transcript;
         }
         else {
             transcript = newTranscript;
         }
         String aiTitle;
         if ((mask & 0x1000) != 0x0) {
-            aiTitle = mediaSettings.aiTitle;
+            aiTitle = memo.aiTitle;
         }
         else {
             aiTitle = newAiTitle;
         }
         String status;
         if ((mask & 0x2000) != 0x0) {
-            status = mediaSettings.status;
+            status = memo.status;
         }
         else {
             status = newStatus;
         }
         String audioRevision;
         if ((mask & 0x4000) != 0x0) {
-            audioRevision = mediaSettings.audioRevision;
+            audioRevision = memo.audioRevision;
         }
         else {
             audioRevision = newAudioRevision;
         }
         String localAudio;
         if ((mask & 0x8000) != 0x0) {
-            localAudio = mediaSettings.localAudio;
+            localAudio = memo.localAudio;
         }
         else {
             localAudio = newLocalAudio;
         }
         boolean uploadPending;
         if ((mask & 0x10000) != 0x0) {
-            uploadPending = mediaSettings.uploadPending;
+            uploadPending = memo.uploadPending;
         }
         else {
             uploadPending = newUploadPending;
         }
         boolean uploadError;
         if ((mask & 0x20000) != 0x0) {
-            uploadError = mediaSettings.uploadError;
+            uploadError = memo.uploadError;
         }
         else {
             uploadError = newUploadError;
         }
         SyncMetadata meta;
         if ((mask & 0x40000) != 0x0) {
-            meta = mediaSettings.meta;
+            meta = memo.meta;
         }
         else {
             meta = newMeta;
