@@ -84,8 +84,7 @@ public class JournalDayViewModel extends androidx.lifecycle.a_2 implements ListM
 
     // Step changes are ignored while a save is in progress.
     public final void setStep(int step) {
-        Object saving = this.isSaving$delegate.getValue();
-        if (((Boolean) saving).booleanValue()) {
+        if ((Boolean) isSaving$delegate.getValue()) {
             return;
         }
         savedStateHandle.c(Integer.valueOf(step), "step");
