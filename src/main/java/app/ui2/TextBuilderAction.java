@@ -10,9 +10,9 @@ public final class TextBuilderAction implements j4.c_2 {
     public final int id;
     public final StringBuilder $text;
 
-    public TextBuilderAction(int i, StringBuilder sb) {
-        this.id = i;
-        this.$text = sb;
+    public TextBuilderAction(int id, StringBuilder text) {
+        this.id = id;
+        this.$text = text;
     }
 
     @Override
