@@ -13,18 +13,18 @@ public final class StepDownAction implements j4.a_2 {
      * The meaning of the third and fourth arguments depends on i. For id 1 the third is the
      * completed flag and the fourth the count; for any other id it is the reverse.
      */
-    public StepDownAction(JournalDayViewModel viewModel, j4.a_2 function0, S.Y_2 mutableState, S.Y_2 state, int i) {
-        this.$r8$classId = i;
+    public StepDownAction(JournalDayViewModel viewModel, j4.a_2 onComplete, S.Y_2 first, S.Y_2 second, int id) {
+        this.$r8$classId = id;
         this.$viewModel = viewModel;
-        this.$onComplete = function0;
-        switch (i) {
+        this.$onComplete = onComplete;
+        switch (id) {
             case 1:
-                this.$completed$delegate = mutableState;
-                this.$countState = state;
+                this.$completed$delegate = first;
+                this.$countState = second;
                 break;
             default:
-                this.$countState = mutableState;
-                this.$completed$delegate = state;
+                this.$countState = first;
+                this.$completed$delegate = second;
                 break;
         }
     }
