@@ -75,7 +75,7 @@ public class SettingsComponents {
         composer.p(false);
         S.Y_2 open = (S.Y_2) dialog;
         SettingsSection(U4.l_2.Q(2131558440, composer), null, a0.j_2.d(-875230176, (j4.f_2) (column, c, flags) -> {
-            S.Y_2 busy = S.b_2.k(viewModel.isBusy, viewModel.isBusy.getValue(), null, (S.o_2) c, 0, 2);
+            S.Y_2 busy = S.b_2.l(viewModel.isBusy, (S.o_2) c);
             SettingsItem(U4.l_2.Q(2131558440, (S.o_2) c), new app.ui2.StateLambda(open, 18), !(Boolean) busy.getValue(), true, null, (S.o_2) c, 0, 16);
             return V3.y_2.a;
         }, composer), composer, 384, 2);

@@ -10,7 +10,7 @@ public final class StepDownAction implements j4.a_2 {
     public final /* synthetic */ S.P0_2 $completed$delegate;
 
     /**
-     * The meaning of the third and fourth arguments depends on i. For id 1 the third is the
+     * The meaning of the third and fourth arguments depends on id. For id 1 the third is the
      * completed flag and the fourth the count; for any other id it is the reverse.
      */
     public StepDownAction(JournalDayViewModel viewModel, j4.a_2 onComplete, S.Y_2 first, S.Y_2 second, int id) {

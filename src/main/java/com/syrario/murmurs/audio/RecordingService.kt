@@ -120,9 +120,6 @@ class RecordingService : Service() {
                         recordingState.value = RecordingState(saved = save, appendId = state.appendId, failed = it)
                     }
                 }
-                if (!stopOk && recorder == null) {
-                    recordingState.value = RecordingState(appendId = state.appendId, failed = save)
-                }
                 // The file is kept only when the recording was saved and the stop and persist both
                 // succeeded.
                 if (!save || !intact) {
@@ -131,6 +128,8 @@ class RecordingService : Service() {
                 // Saved or discarded, the recording is over: drop the notification and stop,
                 // unless a new recording has started meanwhile.
                 if (recorder == null) {
+                    // A failed stop skipped the persist: a kept recording is marked failed.
+                    if (!stopOk) recordingState.value = RecordingState(appendId = state.appendId, failed = save)
                     stopForeground(STOP_FOREGROUND_REMOVE)
                     stopSelf()
                 }
